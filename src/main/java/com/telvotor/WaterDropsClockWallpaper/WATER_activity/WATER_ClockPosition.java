@@ -40,7 +40,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.telvotor.WaterDropsClockWallpaper.R;
 
-import unnamed.AdListener;
+import unnamed.AdEventListener;
 import unnamed.BitmapUtils;
 import unnamed.InterstitialAd;
 import unnamed.InterstitialAdLoadCallback;
@@ -80,7 +80,7 @@ public class WATER_ClockPosition extends Activity {
      * bitmap on a 720x1280 display gives 0.667 on both axes; a 500x1000 bitmap on 1000x1500 gives
      * max(2.0, 1.5) = 2.0, so the display is covered.
      */
-    public final float computeScale(int bitmapWidth, int bitmapHeight, int displayWidth, int displayHeight) {
+    public static float computeScale(int bitmapWidth, int bitmapHeight, int displayWidth, int displayHeight) {
         float scaleX = (float) displayWidth / bitmapWidth;
         float scaleY = (float) displayHeight / bitmapHeight;
         if (bitmapWidth >= displayWidth && bitmapHeight >= displayHeight) {
@@ -120,7 +120,7 @@ public class WATER_ClockPosition extends Activity {
             Bitmap userImage = BitmapFactory.decodeFile(imagePath);
 
             Bitmap backgroundBitmap = (bgIndex > 10)
-                    ? PlaceholderBitmapHolder.placeholder
+                    ? PlaceholderBitmapHolder.placeholderBitmap
                     : BitmapFactory.decodeResource(getResources(), backgroundResIds[bgIndex - 1]);
 
             Bitmap tickBitmap = BitmapFactory.decodeResource(
@@ -147,8 +147,8 @@ public class WATER_ClockPosition extends Activity {
                 handBitmap = Bitmap.createScaledBitmap(handBitmap, (int) (handBitmap.getWidth() * scale), (int) (handBitmap.getHeight() * scale), true);
             }
 
-            if (WATER_ChooseBackground.d != 0) {
-                Bitmap filteredBitmap = applyFilter(backgroundBitmap, WATER_ChooseBackground.d);
+            if (WATER_ChooseBackground.backgroundIndex != 0) {
+                Bitmap filteredBitmap = applyFilter(backgroundBitmap, WATER_ChooseBackground.backgroundIndex);
                 backgroundLayout.setBackground(new BitmapDrawable(filteredBitmap));
             } else {
                 backgroundLayout.setBackground(new BitmapDrawable(backgroundBitmap));
@@ -195,7 +195,7 @@ public class WATER_ClockPosition extends Activity {
     }
 
     public Bitmap applyFilter(Bitmap bitmap, int i) {
-        return BitmapUtils.applyColorFilter(bitmap, i);
+        return BitmapUtils.process(bitmap, i);
     }
 
     public boolean isNetworkAvailable() {
@@ -221,7 +221,7 @@ public class WATER_ClockPosition extends Activity {
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i("TAG123", loadAdError.c());
+                        Log.i("TAG123", loadAdError.getMessage());
                         interstitialAd = null;
                     }
                 });
@@ -255,28 +255,28 @@ public class WATER_ClockPosition extends Activity {
             AdRequest adRequest = new AdRequest.Builder().build();
 
             adView.loadAd(adRequest);
-            adView.setAdListener(new AdListener() {
+            adView.setAdListener(new AdEventListener() {
                 @Override
-                public void k() {
+                public void onAdClosed() {
                     Log.println(Log.ASSERT, "onAdClosed", "onAdClosed");
                 }
 
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Log.println(Log.ASSERT, "onAdFailedToLoad",
-                            "onAdFailedToLoad" + loadAdError.toString() + "/ /" + loadAdError.c());
+                            "onAdFailedToLoad" + loadAdError.toString() + "/ /" + loadAdError.getMessage());
                     adView.setVisibility(View.GONE);
                     bannerView.setVisibility(View.VISIBLE);
                     bannerView.loadAd(new BannerAdRequest());
                 }
 
                 @Override
-                public void o() {
+                public void onAdLoaded() {
                     Log.println(Log.ASSERT, "onadloaded", "onadloded");
                 }
 
                 @Override
-                public void s() {
+                public void onAdOpened() {
                     Log.println(Log.ASSERT, "onAdOpened", "onAdOpened");
                 }
 
@@ -368,7 +368,7 @@ public class WATER_ClockPosition extends Activity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -376,7 +376,7 @@ public class WATER_ClockPosition extends Activity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -384,7 +384,7 @@ public class WATER_ClockPosition extends Activity {
     @Override
     public void onResume() {
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
 
         // This also assigns the field that getPrefs returns, so the seek bar listener can write to

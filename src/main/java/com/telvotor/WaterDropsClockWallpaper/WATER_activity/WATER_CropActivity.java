@@ -21,7 +21,7 @@ import unnamed.BaseActivity;
 public class WATER_CropActivity extends BaseActivity
         implements View.OnClickListener {
     // Cropped result handed back to the caller
-    public static Bitmap bitmap = null;
+    public static Bitmap croppedBitmap = null;
     public ImageView buttonRotateLeft;
     public ImageView buttonRotateRight;
     public ImageView imgCrop327dpT1;
@@ -196,7 +196,7 @@ public class WATER_CropActivity extends BaseActivity
                 case R.id.buttonDone:
                     // The result stays in the static field rather than the result Intent. The
                     // caller reads it after the OK result.
-                    bitmap = this.mCropImageView.getCroppedBitmap();
+                    croppedBitmap = this.mCropImageView.getCroppedBitmap();
 
                     // -1 is Activity.RESULT_OK.
                     setResult(-1);

@@ -137,7 +137,7 @@ public class WATER_CustomiseWallpaper extends Activity implements View.OnClickLi
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
-                        Log.i("TAG", loadAdError.c());
+                        Log.i("TAG", loadAdError.getMessage());
                         // Clearing the field makes the click handlers fall through to the Appnext
                         // ad or open the screen directly.
                         interstitialFullScreenAd = null;
@@ -219,8 +219,8 @@ public class WATER_CustomiseWallpaper extends Activity implements View.OnClickLi
                     interstitialFullScreenAd.show(WATER_CustomiseWallpaper.this);
                     interstitialFullScreenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
-                            super.a();
+                        public void onAdDismissed() {
+                            super.onAdDismissed();
                             // Starts a fresh load before navigating, so a later click can show a
                             // new ad.
                             loadInterstitials();
@@ -256,8 +256,8 @@ public class WATER_CustomiseWallpaper extends Activity implements View.OnClickLi
                     interstitialFullScreenAd.show(WATER_CustomiseWallpaper.this);
                     interstitialFullScreenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
-                            super.a();
+                        public void onAdDismissed() {
+                            super.onAdDismissed();
                             loadInterstitials();
                             startActivity(new Intent(WATER_CustomiseWallpaper.this,
                                     WATER_ChooseClockTicks.class));
@@ -458,7 +458,7 @@ public class WATER_CustomiseWallpaper extends Activity implements View.OnClickLi
                 public void onAdFailedToLoad(LoadAdError adError) {
                     // Fall back to the Appnext banner when the AdMob banner fails.
 
-                    Log.println(Log.ASSERT, "onAdFailedToLoad", "onAdFailedToLoad" + adError.toString() + "/ /" + adError.c());
+                    Log.println(Log.ASSERT, "onAdFailedToLoad", "onAdFailedToLoad" + adError.toString() + "/ /" + adError.getMessage());
 
                     adView.setVisibility(View.GONE);
                     bannerView.setVisibility(View.VISIBLE);
@@ -494,7 +494,7 @@ public class WATER_CustomiseWallpaper extends Activity implements View.OnClickLi
         String oldBitmapString = PreferenceManager.getDefaultSharedPreferences(WATER_CustomiseWallpaper.this).getString("image_data", "");
         if (!oldBitmapString.equalsIgnoreCase("")) {
             byte[] decodedByte = Base64.decode(oldBitmapString, 0);
-            PlaceholderBitmapHolder.bitmap = BitmapFactory.decodeByteArray(decodedByte, 0, decodedByte.length);
+            PlaceholderBitmapHolder.placeholderBitmap = BitmapFactory.decodeByteArray(decodedByte, 0, decodedByte.length);
         }
         appPrefs = getSharedPreferences("com.myAppName", Context.MODE_PRIVATE);
         prefs = getSharedPreferences("mypref", Context.MODE_PRIVATE);

@@ -75,7 +75,7 @@ public class WATER_MainActivity extends BaseActivity {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
-                        Log.i("TAG123", loadAdError.c());
+                        Log.i("TAG123", loadAdError.getMessage());
                         interstitialFullScreenAd = null;
                     }
                 });
@@ -146,6 +146,7 @@ public class WATER_MainActivity extends BaseActivity {
         // Pixel size of the default display as reported by getMetrics.
         screenHeight = displaymetrics.heightPixels;
         screenWidth = displaymetrics.widthPixels;
+        getSharedPreferences("MY_PREF", 0).edit().putInt("SCREEN_WIDTH", screenWidth).putInt("SCREEN_HEIGHT", screenHeight).apply();
         findViewById(R.id.start).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,8 +156,8 @@ public class WATER_MainActivity extends BaseActivity {
                     interstitialFullScreenAd.show(WATER_MainActivity.this);
                     interstitialFullScreenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
-                            super.a();
+                        public void onAdDismissed() {
+                            super.onAdDismissed();
                             loadInterstitial();
                             startActivity(new Intent(getApplicationContext(), WATER_CustomiseWallpaper.class));
                         }

@@ -21,6 +21,7 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
@@ -28,6 +29,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -370,6 +372,18 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
                 filterHolder.setVisibility(View.GONE);
                 templateContainer.setVisibility(View.VISIBLE);
                 return;
+            case R.id.imgGallery:
+                Intent pickIntent = new Intent(Intent.ACTION_GET_CONTENT);
+                pickIntent.setType("image/*");
+                startActivityForResult(pickIntent, 2);
+                return;
+            case R.id.imgCamera:
+                // The camera writes the shot straight into tempFile.
+                Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+                cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "com.telvotor.WaterDropsClockWallpaper.fileprovider", tempFile));
+                cameraIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                startActivityForResult(cameraIntent, 3);
+                return;
             default:
                 return;
         }
@@ -494,6 +508,8 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
         findViewById(R.id.imgMirror).setOnClickListener(this);
         findViewById(R.id.imgbackground).setOnClickListener(this);
         findViewById(R.id.imgFilters).setOnClickListener(this);
+        findViewById(R.id.imgGallery).setOnClickListener(this);
+        findViewById(R.id.imgCamera).setOnClickListener(this);
         findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 WATER_SetPicture.this.onBackPressed();

@@ -1,0 +1,95 @@
+package com.telvotor.WaterDropsClockWallpaper.WATER_activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import com.google.android.gms.ads.MobileAds;
+import com.telvotor.WaterDropsClockWallpaper.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class HubTest {
+
+    @After
+    public void tearDown() {
+        MobileAds.fill = false;
+    }
+
+    private WATER_CustomiseWallpaper startHub() {
+        WATER_CustomiseWallpaper hub = Robolectric.buildActivity(WATER_CustomiseWallpaper.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return hub;
+    }
+
+    private void assertOpens(WATER_CustomiseWallpaper hub, Class<?> screen) {
+        assertEquals(screen.getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void buttonsOpenTheChooseScreens() {
+        WATER_CustomiseWallpaper hub = startHub();
+        hub.findViewById(R.id.btnSetBackground).performClick();
+        assertOpens(hub, WATER_ChooseBackground.class);
+        hub.findViewById(R.id.btnSetClockBack).performClick();
+        assertOpens(hub, WATER_ChooseClockTicks.class);
+        hub.findViewById(R.id.btnSetClockHands).performClick();
+        assertOpens(hub, WATER_ChooseHands.class);
+    }
+
+    @Test
+    public void backgroundOpensOnlyAfterTheInterstitialIsDismissed() {
+        MobileAds.fill = true;
+        WATER_CustomiseWallpaper hub = startHub();
+        assertNotNull(hub.interstitialFullScreenAd);
+        hub.findViewById(R.id.btnSetBackground).performClick();
+        assertNull(shadowOf(hub).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertOpens(hub, WATER_ChooseBackground.class);
+    }
+
+    @Test
+    public void pictureButtonAsksForStorageAndOpensPictureScreenOnGrant() {
+        WATER_CustomiseWallpaper hub = startHub();
+        hub.findViewById(R.id.btnSetPicture).performClick();
+        ShadowActivity.PermissionsRequest request = shadowOf(hub).getLastRequestedPermission();
+        assertEquals(WATER_CustomiseWallpaper.PERMISSION_REQUEST_CODE, request.requestCode);
+        assertEquals(2, request.requestedPermissions.length);
+        assertEquals("the button itself opens only the system's permission dialog",
+                PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(hub).getNextStartedActivity().getAction());
+        hub.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        assertOpens(hub, WATER_SetPicture.class);
+    }
+
+    @Test
+    public void rationaleDialogComesFirstAndItsOkRequests() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setShouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE, true);
+        WATER_CustomiseWallpaper hub = startHub();
+        hub.findViewById(R.id.btnSetPicture).performClick();
+        assertNull(shadowOf(hub).getLastRequestedPermission());
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(WATER_CustomiseWallpaper.PERMISSION_REQUEST_CODE,
+                shadowOf(hub).getLastRequestedPermission().requestCode);
+    }
+}
