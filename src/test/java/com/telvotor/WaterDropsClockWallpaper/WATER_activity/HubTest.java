@@ -8,12 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.app.WallpaperManager;
+import android.content.ComponentName;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import com.google.android.gms.ads.MobileAds;
 import com.telvotor.WaterDropsClockWallpaper.R;
+import com.telvotor.WaterDropsClockWallpaper.WATER_Utils.WATER_MyWallpaper;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HubTest {
@@ -62,6 +68,30 @@ public class HubTest {
         assertNull(shadowOf(hub).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
         assertOpens(hub, WATER_ChooseBackground.class);
+    }
+
+    @Test
+    public void livePreviewIsLockedUntilPictureThenOpensThePickerOnTheWallpaper() {
+        WATER_CustomiseWallpaper hub = startHub();
+        hub.findViewById(R.id.btnLivePreview).performClick();
+        assertNull(shadowOf(hub).getNextStartedActivity());
+        assertEquals("Set Picture First", ShadowToast.getTextOfLatestToast());
+
+        hub.findViewById(R.id.btnSetPicture).performClick();
+        hub.findViewById(R.id.btnLivePreview).performClick();
+        Intent picker = shadowOf(hub).getNextStartedActivity();
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, picker.getAction());
+        ComponentName wallpaper = picker.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT);
+        assertEquals(WATER_MyWallpaper.class.getName(), wallpaper.getClassName());
+        SharedPreferences myPref = hub.getSharedPreferences("MY_PREF", 0);
+        assertEquals(120, myPref.getInt("X", 0));
+
+        // Once the clock position screen was opened, a preview keeps the position it saved.
+        hub.findViewById(R.id.btnSetClockPosition).performClick();
+        assertOpens(hub, WATER_ClockPosition.class);
+        myPref.edit().putInt("X", 7).commit();
+        hub.findViewById(R.id.btnLivePreview).performClick();
+        assertEquals(7, myPref.getInt("X", 0));
     }
 
     @Test
