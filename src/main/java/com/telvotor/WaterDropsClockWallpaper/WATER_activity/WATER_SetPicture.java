@@ -163,6 +163,9 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
                 Log.i("TAG", "onAdLoaded");
             }
         });
+
+        appnextInterstitial = new Interstitial(this, getString(R.string.placement_id_appnext));
+        appnextInterstitial.loadAd();
     }
 
     private void openCropScreen() {

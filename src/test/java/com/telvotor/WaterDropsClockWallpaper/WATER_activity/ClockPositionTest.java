@@ -97,13 +97,16 @@ public class ClockPositionTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         SeekBar seekBar = dialog.findViewById(R.id.seekBar1);
         assertEquals(600, seekBar.getMax());
-        seekBar.setProgress(200);
-        assertEquals(200, SpeedPrefs.getSpeed(app));
-        assertEquals(200, activity.clockPreview.getLayoutParams().width);
+        seekBar.setProgress(240);
+        assertEquals(240, SpeedPrefs.getSpeed(app));
+        assertEquals(240, activity.clockPreview.getLayoutParams().width);
         dialog.findViewById(R.id.okbtn).performClick();
         assertFalse(dialog.isShowing());
 
         WATER_ClockPosition again = Robolectric.buildActivity(WATER_ClockPosition.class).setup().get();
-        assertEquals(200, again.clockPreview.getLayoutParams().height);
+        assertEquals(240, again.clockPreview.getLayoutParams().height);
+        again.findViewById(R.id.clocksize).performClick();
+        SeekBar reopened = ShadowDialog.getLatestDialog().findViewById(R.id.seekBar1);
+        assertEquals("the dialog opens at the saved size", 240, reopened.getProgress());
     }
 }

@@ -2,6 +2,7 @@ package com.telvotor.WaterDropsClockWallpaper.WATER_activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.appnext.base.Appnext;
 import com.google.android.gms.ads.MobileAds;
 import com.telvotor.WaterDropsClockWallpaper.R;
 
@@ -135,16 +137,22 @@ public class SetPictureTest {
     }
 
     @Test
-    public void doneWaitsForTheInterstitialToClose() {
-        MobileAds.fill = true;
-        try {
-            WATER_SetPicture screen = open();
-            screen.findViewById(R.id.iv_done).performClick();
-            assertFalse(screen.isFinishing());
-            settle();
-            assertTrue(screen.isFinishing());
-        } finally {
-            MobileAds.fill = false;
+    public void doneWaitsForEitherInterstitialToClose() {
+        for (boolean admob : new boolean[]{true, false}) {
+            MobileAds.fill = admob;
+            Appnext.fill = !admob;
+            try {
+                prefs.edit().remove("myImage").commit();
+                WATER_SetPicture screen = open();
+                screen.findViewById(R.id.iv_done).performClick();
+                assertFalse(screen.isFinishing());
+                settle();
+                assertTrue(screen.isFinishing());
+                assertNotNull("saved once the ad closed", stored("myImage"));
+            } finally {
+                MobileAds.fill = false;
+                Appnext.fill = false;
+            }
         }
     }
 
