@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK's interstitial ad (AdMob is not served here). Loads answer on the main
-// thread with no fill unless a test has set MobileAds.fill; a shown ad is dismissed at once.
+// thread with no fill unless a test has set MobileAds.fill; a shown ad is dismissed at once, and an
+// ad shows only once.
 package unnamed;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import com.google.android.gms.ads.MobileAds;
 
 public class InterstitialAd {
     public FullScreenContentCallback fullScreenContentCallback;
+    public boolean shown;
 
     public static void load(Context context, String adUnitId, AdRequest adRequest,
             InterstitialAdLoadCallback callback) {
@@ -25,8 +27,10 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
+        boolean shownBefore = shown;
+        shown = true;
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (fullScreenContentCallback != null) {
+            if (!shownBefore && fullScreenContentCallback != null) {
                 fullScreenContentCallback.onAdDismissed();
             }
         });

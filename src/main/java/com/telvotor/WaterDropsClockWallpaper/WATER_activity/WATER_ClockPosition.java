@@ -409,11 +409,11 @@ public class WATER_ClockPosition extends Activity {
 
             Bitmap bg_bitmap = Bitmap.createBitmap(hand_bitmap.getWidth(), hand_bitmap.getHeight(), Bitmap.Config.ARGB_8888);
 
-            int marginLeft = getSharedPreferences("MY_PREF", 0).getInt("X", (this.displayMetrics.widthPixels / 2) - (bg_bitmap.getWidth() / 2));
+            int marginLeft = getSharedPreferences("MY_PREF", 0).getInt("X", (this.displayMetrics.widthPixels / 2) - (speed / 2));
             // The stored speed is used as both width and height in pixels, so the preview becomes
             // a square of 0..600 px.
             RelativeLayout.LayoutParams parameters = new RelativeLayout.LayoutParams(speed, speed);
-            int marginTop = getSharedPreferences("MY_PREF", 0).getInt("Y", (this.displayMetrics.heightPixels / 2) - (bg_bitmap.getHeight() / 2));
+            int marginTop = getSharedPreferences("MY_PREF", 0).getInt("Y", (this.displayMetrics.heightPixels / 2) - (speed / 2));
             parameters.leftMargin = marginLeft;
             parameters.topMargin = marginTop;
 
@@ -498,11 +498,11 @@ public class WATER_ClockPosition extends Activity {
 
             Bitmap bg_bitmap = Bitmap.createBitmap(hand_bitmap.getWidth(), hand_bitmap.getHeight(), Bitmap.Config.ARGB_8888);
 
-            // The margins use the saved position or, without one, centre the preview using the
-            // unscaled hand bitmap size.
-            int marginLeft = getSharedPreferences("MY_PREF", 0).getInt("X", (displayMetrics.widthPixels / 2) - (bg_bitmap.getWidth() / 2));
+            // The margins use the saved position or, without one, centre the preview at its new
+            // size, as onBackPressed and reset do.
+            int marginLeft = getSharedPreferences("MY_PREF", 0).getInt("X", (displayMetrics.widthPixels / 2) - (currentSpeed / 2));
             RelativeLayout.LayoutParams parameters = new RelativeLayout.LayoutParams(currentSpeed, currentSpeed);
-            int marginTop = getSharedPreferences("MY_PREF", 0).getInt("Y", (displayMetrics.heightPixels / 2) - (bg_bitmap.getHeight() / 2));
+            int marginTop = getSharedPreferences("MY_PREF", 0).getInt("Y", (displayMetrics.heightPixels / 2) - (currentSpeed / 2));
             parameters.leftMargin = marginLeft;
             parameters.topMargin = marginTop;
 

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.telvotor.WaterDropsClockWallpaper.R;
 import com.isseiaoki.simplecropview.CropImageView;
@@ -169,7 +170,7 @@ public class WATER_CropActivity extends BaseActivity
         else screenW = screenH * ratio;
 
         // Sizes are truncated to whole pixels. A zero-sized result makes createScaledBitmap throw,
-        // which onCreate swallows.
+        // which onCreate reports.
         bitmap = Bitmap.createScaledBitmap(bitmap,
                 (int) screenW, (int) screenH, false);
 
@@ -186,8 +187,8 @@ public class WATER_CropActivity extends BaseActivity
 
     @Override
     public void onClick(View v) {
-        // Any throw, including from getCroppedBitmap, is swallowed. Done then neither sets a
-        // result nor finishes.
+        // Any throw, including from getCroppedBitmap, is reported. Done then neither sets a result
+        // nor finishes, so the user can try again or cancel.
         try {
             switch (v.getId()) {
                 case R.id.buttonCancel:
@@ -265,7 +266,8 @@ public class WATER_CropActivity extends BaseActivity
                     this.mCropImageView.setCropMode(CropImageView.CropMode.RATIO_16_9);
                     return;
             }
-        } catch (Error | Exception ignored) {
+        } catch (Error | Exception e) {
+            Toast.makeText(this, "Something went wrong!", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -277,13 +279,12 @@ public class WATER_CropActivity extends BaseActivity
         setContentView(R.layout.water_activity_crop);
         this.getSupportActionBar().hide();
 
-        // Every failure in binding or loading is swallowed. The screen stays open in whatever
-        // state was reached.
+        // Any failure in binding or loading is reported and closes the screen.
         try {
             this.bindViews();
 
             // decodeFile returns null for a missing or undecodable path. scaleToScreen then
-            // throws, the catch below swallows it, and the screen opens with an empty crop view.
+            // throws, and the catch below reports it.
             this.mBitmap = BitmapFactory.decodeFile(getIntent().getStringExtra("image-path"));
             this.mBitmap = scaleToScreen(this.mBitmap);
 
@@ -292,7 +293,9 @@ public class WATER_CropActivity extends BaseActivity
             if (this.mCropImageView.getImageBitmap() == null) {
                 this.mCropImageView.setImageBitmap(this.mBitmap);
             }
-        } catch (Error | Exception ignored) {
+        } catch (Error | Exception e) {
+            Toast.makeText(this, "Something went wrong!", Toast.LENGTH_SHORT).show();
+            finish();
         }
     }
 

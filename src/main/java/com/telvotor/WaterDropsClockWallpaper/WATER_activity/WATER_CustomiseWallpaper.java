@@ -228,6 +228,8 @@ public class WATER_CustomiseWallpaper extends Activity implements View.OnClickLi
                                     WATER_ChooseBackground.class));
                         }
                     });
+                    // A shown ad cannot show again; the next click waits for the reload.
+                    interstitialFullScreenAd = null;
                 } else if (interstitial.isAdLoaded()) {
                     interstitial.showAd();
                     interstitial.setOnAdClosedCallback(new OnAdClosed() {
@@ -263,6 +265,7 @@ public class WATER_CustomiseWallpaper extends Activity implements View.OnClickLi
                                     WATER_ChooseClockTicks.class));
                         }
                     });
+                    interstitialFullScreenAd = null;
                 } else if (interstitial.isAdLoaded()) {
                     interstitial.showAd();
                     interstitial.setOnAdClosedCallback(new OnAdClosed() {

@@ -162,6 +162,8 @@ public class WATER_MainActivity extends BaseActivity {
                             startActivity(new Intent(getApplicationContext(), WATER_CustomiseWallpaper.class));
                         }
                     });
+                    // A shown ad cannot show again; the next tap waits for the reload.
+                    interstitialFullScreenAd = null;
                 } else if (interstitial.isAdLoaded()) {
                     interstitial.showAd();
                     interstitial.setOnAdClosedCallback(new OnAdClosed() {

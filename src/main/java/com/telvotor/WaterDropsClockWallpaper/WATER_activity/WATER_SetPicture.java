@@ -271,11 +271,10 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
         switch (requestCode) {
             case 2:
                 if (resultCode == -1) {
-                    try {
-                        // The picked content is copied to a plain file so the crop screen can be
-                        // given a filesystem path.
-                        InputStream openInputStream = getContentResolver().openInputStream(intent.getData());
-                        FileOutputStream fileOutputStream = new FileOutputStream(this.tempFile);
+                    // The picked content is copied to a plain file so the crop screen can be given
+                    // a filesystem path. Both streams are closed on every path.
+                    try (InputStream openInputStream = getContentResolver().openInputStream(intent.getData());
+                         FileOutputStream fileOutputStream = new FileOutputStream(this.tempFile)) {
                         copyStream(openInputStream, fileOutputStream);
                         fileOutputStream.close();
                         openInputStream.close();
@@ -301,6 +300,9 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
                     // intent. It is saved as userImage.png so later loads find it under
                     // myImageOriginal.
                     sourceBitmap = WATER_CropActivity.croppedBitmap;
+                    // The new image is shown unflipped, so later loads must not flip it either.
+                    mirrored = false;
+                    this.getSharedPreferences("MY_PREF", 0).edit().putBoolean("MIRRORED", mirrored).apply();
                     new SaveImageTask().execute(new Bitmap[]{sourceBitmap});
                     // Resetting first stops the previous image's pan and zoom from carrying over
                     // to the new bitmap.

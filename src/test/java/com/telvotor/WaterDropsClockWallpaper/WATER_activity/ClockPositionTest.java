@@ -105,8 +105,13 @@ public class ClockPositionTest {
 
         WATER_ClockPosition again = Robolectric.buildActivity(WATER_ClockPosition.class).setup().get();
         assertEquals(240, again.clockPreview.getLayoutParams().height);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("with no saved position the sized clock is centred",
+                again.displayMetrics.widthPixels / 2 - 120, again.clockPreview.getX(), 0.5f);
         again.findViewById(R.id.clocksize).performClick();
         SeekBar reopened = ShadowDialog.getLatestDialog().findViewById(R.id.seekBar1);
         assertEquals("the dialog opens at the saved size", 240, reopened.getProgress());
+        again.onBackPressed();
+        assertTrue("back leaves a sized clock that was not moved", again.isFinishing());
     }
 }

@@ -1,6 +1,8 @@
 package com.telvotor.WaterDropsClockWallpaper.WATER_activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -15,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -87,5 +90,21 @@ public class CropActivityTest {
         assertEquals(90, left.getHeight());
         // Anticlockwise: row y comes from source column 319 - y; the 16:9 frame starts at row 115.
         assertEquals(shown.getPixel(319 - 115, 0), left.getPixel(0, 0));
+    }
+
+    @Test
+    public void failuresAreShownToTheUser() throws Exception {
+        Intent missing = new Intent().putExtra("image-path", "/no/such/picture.png");
+        WATER_CropActivity empty = Robolectric.buildActivity(WATER_CropActivity.class, missing).setup().get();
+        assertEquals("Something went wrong!", ShadowToast.getTextOfLatestToast());
+        assertTrue("a picture that cannot be loaded closes the screen", empty.isFinishing());
+
+        ShadowToast.reset();
+        Intent intent = new Intent().putExtra("image-path", gradientFile("fail.png").getAbsolutePath());
+        WATER_CropActivity crop = Robolectric.buildActivity(WATER_CropActivity.class, intent).setup().get();
+        crop.mCropImageView.setImageBitmap(null);
+        click(crop, R.id.buttonDone);
+        assertEquals("Something went wrong!", ShadowToast.getTextOfLatestToast());
+        assertFalse("a failed crop leaves the screen open to try again", crop.isFinishing());
     }
 }

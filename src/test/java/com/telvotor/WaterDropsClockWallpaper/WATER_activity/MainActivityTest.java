@@ -111,4 +111,19 @@ public class MainActivityTest {
                     shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
     }
+
+    @Test
+    public void startAgainBeforeTheReloadStillOpensTheHub() {
+        MobileAds.fill = true;
+        WATER_MainActivity activity = start();
+        activity.findViewById(R.id.start).performClick();
+        // Only the dismissal runs; the reload it starts is still queued when the user comes back.
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertEquals(WATER_CustomiseWallpaper.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.start).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(WATER_CustomiseWallpaper.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
 }
