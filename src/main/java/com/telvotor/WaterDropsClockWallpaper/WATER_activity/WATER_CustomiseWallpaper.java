@@ -228,7 +228,7 @@ public class WATER_CustomiseWallpaper extends Activity implements View.OnClickLi
                                     WATER_ChooseBackground.class));
                         }
                     });
-                    // A shown ad cannot show again; the next click waits for the reload.
+                    // A shown ad cannot show again; until the reload lands, a click takes the other paths.
                     interstitialFullScreenAd = null;
                 } else if (interstitial.isAdLoaded()) {
                     interstitial.showAd();

@@ -162,7 +162,7 @@ public class WATER_MainActivity extends BaseActivity {
                             startActivity(new Intent(getApplicationContext(), WATER_CustomiseWallpaper.class));
                         }
                     });
-                    // A shown ad cannot show again; the next tap waits for the reload.
+                    // A shown ad cannot show again; until the reload lands, a tap takes the other paths.
                     interstitialFullScreenAd = null;
                 } else if (interstitial.isAdLoaded()) {
                     interstitial.showAd();
