@@ -10,16 +10,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.telvotor.WaterDropsClockWallpaper.R;
 import com.isseiaoki.simplecropview.CropImageView;
-
-import unnamed.BaseActivity;
 
 /**
  * Crop screen: shows the image from the "image-path" extra, lets the user pick a crop ratio and
  * rotate, and hands the cropped result back through the static field.
  */
-public class WATER_CropActivity extends BaseActivity
+public class WATER_CropActivity extends AppCompatActivity
         implements View.OnClickListener {
     // Cropped result handed back to the caller
     public static Bitmap croppedBitmap = null;

@@ -26,6 +26,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+
 import com.appnext.banners.BannerAdRequest;
 import com.appnext.core.callbacks.OnAdClosed;
 import com.google.android.gms.ads.AdRequest;
@@ -40,7 +42,6 @@ import unnamed.InterstitialAd;
 import unnamed.InterstitialAdLoadCallback;
 import unnamed.LoadAdError;
 import unnamed.PermissionChecker;
-import unnamed.PermissionUtils;
 import unnamed.PlaceholderBitmapHolder;
 
 /**
@@ -152,9 +153,9 @@ public class WATER_CustomiseWallpaper extends Activity implements View.OnClickLi
     public final void requestStoragePermission() {
         // If either permission wants a rationale, a dialog is shown first and its OK button makes
         // the request; otherwise the request is made at once. The dialog has no cancel button.
-        if (PermissionUtils.shouldShowRationale(WATER_CustomiseWallpaper.this,
+        if (ActivityCompat.shouldShowRequestPermissionRationale(WATER_CustomiseWallpaper.this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                || PermissionUtils.shouldShowRationale(WATER_CustomiseWallpaper.this,
+                || ActivityCompat.shouldShowRequestPermissionRationale(WATER_CustomiseWallpaper.this,
                 Manifest.permission.READ_EXTERNAL_STORAGE)) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle(getString(R.string.permission_have_to));
@@ -163,7 +164,7 @@ public class WATER_CustomiseWallpaper extends Activity implements View.OnClickLi
             dialog.show();
         } else {
             // No explanation needed, we can request the permission.
-            PermissionUtils.requestPermissions(WATER_CustomiseWallpaper.this,
+            ActivityCompat.requestPermissions(WATER_CustomiseWallpaper.this,
                     STORAGE_PERMISSIONS,
                     PERMISSION_REQUEST_CODE);
         }
@@ -182,8 +183,8 @@ public class WATER_CustomiseWallpaper extends Activity implements View.OnClickLi
                     storagePermissionGranted = false;
                     // After a denial where neither permission reports a rationale, the dialog can
                     // only be dismissed; it makes no new request.
-                    if (!PermissionUtils.shouldShowRationale(WATER_CustomiseWallpaper.this,
-                            permissions[0]) && !PermissionUtils.shouldShowRationale(WATER_CustomiseWallpaper.this,
+                    if (!ActivityCompat.shouldShowRequestPermissionRationale(WATER_CustomiseWallpaper.this,
+                            permissions[0]) && !ActivityCompat.shouldShowRequestPermissionRationale(WATER_CustomiseWallpaper.this,
                             permissions[1])) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(this);
                         builder.setTitle(getString(R.string.permission_have_to));
@@ -421,7 +422,7 @@ public class WATER_CustomiseWallpaper extends Activity implements View.OnClickLi
     public class RetryPermissionClickListener implements DialogInterface.OnClickListener {
         @Override
         public void onClick(DialogInterface dialog, int which) {
-            PermissionUtils.requestPermissions(WATER_CustomiseWallpaper.this,
+            ActivityCompat.requestPermissions(WATER_CustomiseWallpaper.this,
                     STORAGE_PERMISSIONS,
                     PERMISSION_REQUEST_CODE);
         }

@@ -16,6 +16,8 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.appnext.base.Appnext;
 import com.appnext.core.callbacks.OnAdClosed;
 import com.google.android.gms.ads.AdRequest;
@@ -33,7 +35,6 @@ import unnamed.AdEventListener;
 import unnamed.AdLifecycle;
 import unnamed.AdLoader;
 import unnamed.AdapterStatus;
-import unnamed.BaseActivity;
 import unnamed.FullScreenContentCallback;
 import unnamed.InterstitialAd;
 import unnamed.InterstitialAdLoadCallback;
@@ -45,7 +46,7 @@ import unnamed.VideoController;
  * Entry screen. It initialises both ad SDKs, records the screen size, resets the clock prefs and
  * opens the customisation screen.
  */
-public class WATER_MainActivity extends BaseActivity {
+public class WATER_MainActivity extends AppCompatActivity {
 
     /**
      * Static, so these keep the size read by the most recent onCreate. They are 0 before the first
