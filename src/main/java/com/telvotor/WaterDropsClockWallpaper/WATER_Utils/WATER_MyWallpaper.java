@@ -83,10 +83,10 @@ public class WATER_MyWallpaper extends WallpaperService {
         }
 
         public void load(int width, int height) {
-            int bgIndex = Integer.parseInt(getSharedPreferences("previewBG", 0).getString("BG", "2"));
+            int bgIndex = Integer.parseInt(getSharedPreferences("previewBG", MODE_PRIVATE).getString("BG", "2"));
             if (bgIndex > 10 && PlaceholderBitmapHolder.placeholderBitmap == null) {
                 // Started without the hub, as after a reboot: the own picture is read back as the hub does.
-                byte[] data = Base64.decode(PreferenceManager.getDefaultSharedPreferences(WATER_MyWallpaper.this).getString("image_data", ""), 0);
+                byte[] data = Base64.decode(PreferenceManager.getDefaultSharedPreferences(WATER_MyWallpaper.this).getString("image_data", ""), Base64.DEFAULT);
                 PlaceholderBitmapHolder.placeholderBitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
             }
             Bitmap bitmap = bgIndex > 10
@@ -99,21 +99,21 @@ public class WATER_MyWallpaper extends WallpaperService {
                 bitmap = BitmapUtils.process(bitmap, WATER_ChooseBackground.backgroundIndex);
             }
 
-            SharedPreferences myPref = getSharedPreferences("MY_PREF", 0);
+            SharedPreferences myPref = getSharedPreferences("MY_PREF", MODE_PRIVATE);
             String imagePath = myPref.getInt("filterPosition", -1) != -1
                     ? myPref.getString("myImageFilter", "noImage")
                     : myPref.getString("myImage", "noImage");
             // Null for "noImage" or a missing file: the clock is then drawn without a picture.
             picture = BitmapFactory.decodeFile(imagePath);
-            dial = decode("ticks_c" + getSharedPreferences("previewTicks", 0).getString("water_ticks", "1"));
-            String hands = "hands_" + getSharedPreferences("previewHands", 0).getString("water_hands", "1");
+            dial = decode("ticks_c" + getSharedPreferences("previewTicks", MODE_PRIVATE).getString("water_ticks", "1"));
+            String hands = "hands_" + getSharedPreferences("previewHands", MODE_PRIVATE).getString("water_hands", "1");
             hourHand = decode(hands + "_hour");
             minuteHand = decode(hands + "_minute");
             secondHand = decode(hands + "_second");
 
             // A saved size draws the clock into a speed x speed square, as WATER_ClockPosition
             // sizes its preview; otherwise it takes the hand size times the background scale.
-            int speed = getSharedPreferences("mypref", 0).getInt("speed", 0);
+            int speed = getSharedPreferences("mypref", MODE_PRIVATE).getInt("speed", 0);
             int size = speed != 0 ? speed : (int) (hourHand.getWidth() * scale);
             int x = myPref.getInt("X", width / 2 - size / 2);
             int y = myPref.getInt("Y", height / 2 - size / 2);

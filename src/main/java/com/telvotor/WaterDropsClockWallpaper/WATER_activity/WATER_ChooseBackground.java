@@ -110,16 +110,16 @@ public class WATER_ChooseBackground extends Activity {
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
         PreferenceManager.getDefaultSharedPreferences(this).edit()
-                .putString("image_data", Base64.encodeToString(output.toByteArray(), 0)).apply();
+                .putString("image_data", Base64.encodeToString(output.toByteArray(), Base64.DEFAULT)).apply();
         PlaceholderBitmapHolder.placeholderBitmap = bitmap;
-        getSharedPreferences("previewBG", 0).edit().putString("BG", "11").apply();
+        getSharedPreferences("previewBG", MODE_PRIVATE).edit().putString("BG", "11").apply();
         finish();
     }
 
     public class PickClickListener implements View.OnClickListener {
         @Override
         public void onClick(View view) {
-            getSharedPreferences("previewBG", 0).edit().putString("BG", (String) view.getTag()).apply();
+            getSharedPreferences("previewBG", MODE_PRIVATE).edit().putString("BG", (String) view.getTag()).apply();
             finish();
         }
     }

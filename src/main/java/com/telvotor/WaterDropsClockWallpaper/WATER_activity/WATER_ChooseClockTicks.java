@@ -29,7 +29,7 @@ public class WATER_ChooseClockTicks extends Activity {
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    getSharedPreferences("previewTicks", 0).edit().putString("water_ticks", (String) view.getTag()).apply();
+                    getSharedPreferences("previewTicks", MODE_PRIVATE).edit().putString("water_ticks", (String) view.getTag()).apply();
                     finish();
                 }
             });

@@ -29,7 +29,7 @@ public class WATER_ChooseHands extends Activity {
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    getSharedPreferences("previewHands", 0).edit().putString("water_hands", (String) view.getTag()).apply();
+                    getSharedPreferences("previewHands", MODE_PRIVATE).edit().putString("water_hands", (String) view.getTag()).apply();
                     finish();
                 }
             });

@@ -100,9 +100,9 @@ public class WATER_ClockPosition extends Activity {
     @TargetApi(16)
     public final void loadPreview() {
         try {
-            SharedPreferences bgPreferences = getSharedPreferences("previewBG", 0);
-            SharedPreferences tickPreferences = getSharedPreferences("previewTicks", 0);
-            SharedPreferences handPreferences = getSharedPreferences("previewHands", 0);
+            SharedPreferences bgPreferences = getSharedPreferences("previewBG", MODE_PRIVATE);
+            SharedPreferences tickPreferences = getSharedPreferences("previewTicks", MODE_PRIVATE);
+            SharedPreferences handPreferences = getSharedPreferences("previewHands", MODE_PRIVATE);
 
             // Indexes are 1-based: 1..10 select backgroundResIds[index - 1], and anything above 10
             // uses the placeholder. A value of 0 or below throws and ends in the catch.
@@ -112,9 +112,9 @@ public class WATER_ClockPosition extends Activity {
 
             // A saved filterPosition other than -1 means the filtered copy of the user image is
             // shown instead of the original.
-            String imagePath = getSharedPreferences("MY_PREF", 0).getInt("filterPosition", -1) != -1
-                    ? getSharedPreferences("MY_PREF", 0).getString("myImageFilter", "noImage")
-                    : getSharedPreferences("MY_PREF", 0).getString("myImage", "noImage");
+            String imagePath = getSharedPreferences("MY_PREF", MODE_PRIVATE).getInt("filterPosition", -1) != -1
+                    ? getSharedPreferences("MY_PREF", MODE_PRIVATE).getString("myImageFilter", "noImage")
+                    : getSharedPreferences("MY_PREF", MODE_PRIVATE).getString("myImage", "noImage");
             // Returns null when the path does not exist, e.g. "noImage". The scaling below then
             // throws and lands in the catch.
             Bitmap userImage = BitmapFactory.decodeFile(imagePath);
@@ -166,8 +166,8 @@ public class WATER_ClockPosition extends Activity {
 
             // Without a saved position the preview is centred. E.g. a 1080 px wide screen and a
             // 600 px preview give 540 - 300 = 240.
-            int marginLeft = getSharedPreferences("MY_PREF", 0).getInt("X", displayMetrics.widthPixels / 2 - previewBitmap.getWidth() / 2);
-            int marginTop = getSharedPreferences("MY_PREF", 0).getInt("Y", displayMetrics.heightPixels / 2 - previewBitmap.getHeight() / 2);
+            int marginLeft = getSharedPreferences("MY_PREF", MODE_PRIVATE).getInt("X", displayMetrics.widthPixels / 2 - previewBitmap.getWidth() / 2);
+            int marginTop = getSharedPreferences("MY_PREF", MODE_PRIVATE).getInt("Y", displayMetrics.heightPixels / 2 - previewBitmap.getHeight() / 2);
 
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.leftMargin = marginLeft;
@@ -185,11 +185,11 @@ public class WATER_ClockPosition extends Activity {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(this, "Something went wrong!", 0).show();
+            Toast.makeText(this, "Something went wrong!", Toast.LENGTH_SHORT).show();
             finish();
         } catch (OutOfMemoryError e2) {
             e2.printStackTrace();
-            Toast.makeText(this, "Something went wrong!", 0).show();
+            Toast.makeText(this, "Something went wrong!", Toast.LENGTH_SHORT).show();
             finish();
         }
     }
@@ -199,8 +199,7 @@ public class WATER_ClockPosition extends Activity {
     }
 
     public boolean isNetworkAvailable() {
-        // "connectivity" is the ConnectivityManager service name.
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 
@@ -235,7 +234,7 @@ public class WATER_ClockPosition extends Activity {
     // Only leaves the screen while the clock still sits at its saved position.
     @Override
     public void onBackPressed() {
-        if (getSharedPreferences("MY_PREF", 0).getInt("X", this.displayMetrics.widthPixels / 2 - this.clockPreview.getWidth() / 2) == this.clockPreview.getX() && getSharedPreferences("MY_PREF", 0).getInt("Y", this.displayMetrics.heightPixels / 2 - this.clockPreview.getHeight() / 2) == this.clockPreview.getY()) {
+        if (getSharedPreferences("MY_PREF", MODE_PRIVATE).getInt("X", this.displayMetrics.widthPixels / 2 - this.clockPreview.getWidth() / 2) == this.clockPreview.getX() && getSharedPreferences("MY_PREF", MODE_PRIVATE).getInt("Y", this.displayMetrics.heightPixels / 2 - this.clockPreview.getHeight() / 2) == this.clockPreview.getY()) {
             finish();
         }
     }
@@ -399,7 +398,7 @@ public class WATER_ClockPosition extends Activity {
             Log.e("hello", String.valueOf(speed));
 
 
-            SharedPreferences previewHands = getSharedPreferences("previewHands", 0);
+            SharedPreferences previewHands = getSharedPreferences("previewHands", MODE_PRIVATE);
             int curHands = Integer.parseInt(previewHands.getString("water_hands", "1"));
 
             Bitmap hand_bitmap = BitmapFactory.decodeResource(getResources(),
@@ -409,11 +408,11 @@ public class WATER_ClockPosition extends Activity {
 
             Bitmap bg_bitmap = Bitmap.createBitmap(hand_bitmap.getWidth(), hand_bitmap.getHeight(), Bitmap.Config.ARGB_8888);
 
-            int marginLeft = getSharedPreferences("MY_PREF", 0).getInt("X", (this.displayMetrics.widthPixels / 2) - (speed / 2));
+            int marginLeft = getSharedPreferences("MY_PREF", MODE_PRIVATE).getInt("X", (this.displayMetrics.widthPixels / 2) - (speed / 2));
             // The stored speed is used as both width and height in pixels, so the preview becomes
             // a square of 0..600 px.
             RelativeLayout.LayoutParams parameters = new RelativeLayout.LayoutParams(speed, speed);
-            int marginTop = getSharedPreferences("MY_PREF", 0).getInt("Y", (this.displayMetrics.heightPixels / 2) - (speed / 2));
+            int marginTop = getSharedPreferences("MY_PREF", MODE_PRIVATE).getInt("Y", (this.displayMetrics.heightPixels / 2) - (speed / 2));
             parameters.leftMargin = marginLeft;
             parameters.topMargin = marginTop;
 
@@ -432,9 +431,9 @@ public class WATER_ClockPosition extends Activity {
 
         @Override
         public boolean onTouch(View view, MotionEvent motionEvent) {
-            // Masking with 255 strips the pointer index, so multi-touch events match the plain
+            // Masking with ACTION_MASK strips the pointer index, so multi-touch events match the plain
             // action constants.
-            switch (motionEvent.getAction() & 255) {
+            switch (motionEvent.getAction() & MotionEvent.ACTION_MASK) {
                 case MotionEvent.ACTION_UP:
                     break;
                 case MotionEvent.ACTION_DOWN:
@@ -488,7 +487,7 @@ public class WATER_ClockPosition extends Activity {
             currentSpeed = progress;
 
 
-            SharedPreferences previewHands = getSharedPreferences("previewHands", 0);
+            SharedPreferences previewHands = getSharedPreferences("previewHands", MODE_PRIVATE);
             int curHands = Integer.parseInt(previewHands.getString("water_hands", "1"));
 
             Bitmap hand_bitmap = BitmapFactory.decodeResource(getResources(),
@@ -500,9 +499,9 @@ public class WATER_ClockPosition extends Activity {
 
             // The margins use the saved position or, without one, centre the preview at its new
             // size, as onBackPressed and reset do.
-            int marginLeft = getSharedPreferences("MY_PREF", 0).getInt("X", (displayMetrics.widthPixels / 2) - (currentSpeed / 2));
+            int marginLeft = getSharedPreferences("MY_PREF", MODE_PRIVATE).getInt("X", (displayMetrics.widthPixels / 2) - (currentSpeed / 2));
             RelativeLayout.LayoutParams parameters = new RelativeLayout.LayoutParams(currentSpeed, currentSpeed);
-            int marginTop = getSharedPreferences("MY_PREF", 0).getInt("Y", (displayMetrics.heightPixels / 2) - (currentSpeed / 2));
+            int marginTop = getSharedPreferences("MY_PREF", MODE_PRIVATE).getInt("Y", (displayMetrics.heightPixels / 2) - (currentSpeed / 2));
             parameters.leftMargin = marginLeft;
             parameters.topMargin = marginTop;
 
@@ -544,8 +543,8 @@ public class WATER_ClockPosition extends Activity {
 
             // Positions are truncated to whole pixels. loadPreview and onResume read them back as
             // margins.
-            getSharedPreferences("MY_PREF", 0).edit().putInt("X", (int) clockPreview.getX()).apply();
-            getSharedPreferences("MY_PREF", 0).edit().putInt("Y", (int) clockPreview.getY()).apply();
+            getSharedPreferences("MY_PREF", MODE_PRIVATE).edit().putInt("X", (int) clockPreview.getX()).apply();
+            getSharedPreferences("MY_PREF", MODE_PRIVATE).edit().putInt("Y", (int) clockPreview.getY()).apply();
 
             finish();
         }

@@ -199,8 +199,7 @@ public class WATER_CropActivity extends AppCompatActivity
                     // caller reads it after the OK result.
                     croppedBitmap = this.mCropImageView.getCroppedBitmap();
 
-                    // -1 is Activity.RESULT_OK.
-                    setResult(-1);
+                    setResult(RESULT_OK);
                     finish();
                     return;
                 case R.id.buttonRotateLeft:

@@ -492,12 +492,12 @@ public class WATER_CustomiseWallpaper extends Activity implements View.OnClickLi
         // without a null check.
         loadInterstitials();
 
-        // An empty string means no saved image, and the holder is left unchanged. Flag 0 is
-        // Base64.DEFAULT. Base64.decode throws IllegalArgumentException on malformed text, and
+        // An empty string means no saved image, and the holder is left unchanged.
+        // Base64.decode throws IllegalArgumentException on malformed text, and
         // decodeByteArray returns null on undecodable bytes.
         String oldBitmapString = PreferenceManager.getDefaultSharedPreferences(WATER_CustomiseWallpaper.this).getString("image_data", "");
         if (!oldBitmapString.equalsIgnoreCase("")) {
-            byte[] decodedByte = Base64.decode(oldBitmapString, 0);
+            byte[] decodedByte = Base64.decode(oldBitmapString, Base64.DEFAULT);
             PlaceholderBitmapHolder.placeholderBitmap = BitmapFactory.decodeByteArray(decodedByte, 0, decodedByte.length);
         }
         appPrefs = getSharedPreferences("com.myAppName", Context.MODE_PRIVATE);

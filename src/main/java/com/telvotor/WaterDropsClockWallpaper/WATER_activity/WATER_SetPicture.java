@@ -1,5 +1,6 @@
 package com.telvotor.WaterDropsClockWallpaper.WATER_activity;
 
+import android.Manifest;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.annotation.SuppressLint;
@@ -81,7 +82,7 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
 
     private Bitmap sourceBitmap;
     private Bitmap maskBitmap;
-    public static String[] PERMISSIONS = new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
+    public static String[] PERMISSIONS = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
     WATER_TouchImageView touchImageView;
 
     private File tempFile;
@@ -179,7 +180,7 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
         this.filterPosition = position;
         // The position is persisted before rendering because saveCompositeImage reads the
         // preference, not the field.
-        this.getSharedPreferences("MY_PREF", 0).edit().putInt("filterPosition", this.filterPosition).apply();
+        this.getSharedPreferences("MY_PREF", MODE_PRIVATE).edit().putInt("filterPosition", this.filterPosition).apply();
         // Only element 0 is read by doInBackground; the two nulls are ignored.
         new ApplyFilterTask().execute(new Integer[]{Integer.valueOf(this.filterPosition), null, null});
     }
@@ -225,20 +226,20 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
          */
         protected void onPostExecute(String path) {
             super.onPostExecute(path);
-            WATER_SetPicture.this.getSharedPreferences("MY_PREF", 0).edit().putString("myImageOriginal", path).apply();
+            WATER_SetPicture.this.getSharedPreferences("MY_PREF", MODE_PRIVATE).edit().putString("myImageOriginal", path).apply();
         }
     }
 
     public void saveCompositeImage(int width, int height) {
         Bitmap composite = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(composite);
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // DST_IN keeps the photo pixels already on the canvas only where the mask has alpha. The
         // photo must therefore be drawn before the mask.
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
         // -1 means no filter was chosen. Filtered and unfiltered results go to different files and
         // preference keys: myImageFilter and testFilter.png, or myImage and test.png.
-        int savedFilter = this.getSharedPreferences("MY_PREF", 0).getInt("filterPosition", -1);
+        int savedFilter = this.getSharedPreferences("MY_PREF", MODE_PRIVATE).getInt("filterPosition", -1);
         if (savedFilter != -1) {
             try {
                 FilterRenderer filterRenderer = new FilterRenderer(this);
@@ -248,7 +249,7 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
                 // image matches the preview's pan and zoom.
                 canvas.drawBitmap(filterRenderer.getFilteredBitmap(), this.touchImageView.getImageMatrix(), null);
                 canvas.drawBitmap(this.touchImageView.getMask(), 0.0f, 0.0f, paint);
-                this.getSharedPreferences("MY_PREF", 0).edit().putString("myImageFilter", ImageStorage.saveBitmap(composite, this, "testFilter.png")).apply();
+                this.getSharedPreferences("MY_PREF", MODE_PRIVATE).edit().putString("myImageFilter", ImageStorage.saveBitmap(composite, this, "testFilter.png")).apply();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -256,7 +257,7 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
             try {
                 canvas.drawBitmap(this.sourceBitmap, this.touchImageView.getImageMatrix(), null);
                 canvas.drawBitmap(this.touchImageView.getMask(), 0.0f, 0.0f, paint);
-                this.getSharedPreferences("MY_PREF", 0).edit().putString("myImage", ImageStorage.saveBitmap(composite, this, "test.png")).apply();
+                this.getSharedPreferences("MY_PREF", MODE_PRIVATE).edit().putString("myImage", ImageStorage.saveBitmap(composite, this, "test.png")).apply();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -265,12 +266,12 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
 
     /**
      * Request codes: 2 copies a picked content URI into tempFile, 3 expects the image already in
-     * tempFile, and 9 is the crop result. A resultCode of -1 is RESULT_OK.
+     * tempFile, and 9 is the crop result.
      */
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         switch (requestCode) {
             case 2:
-                if (resultCode == -1) {
+                if (resultCode == RESULT_OK) {
                     // The picked content is copied to a plain file so the crop screen can be given
                     // a filesystem path. Both streams are closed on every path.
                     try (InputStream openInputStream = getContentResolver().openInputStream(intent.getData());
@@ -290,19 +291,19 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
                 }
                 break;
             case 3:
-                if (resultCode == -1) {
+                if (resultCode == RESULT_OK) {
                     openCropScreen();
                 }
                 break;
             case 9:
-                if (resultCode == -1) {
+                if (resultCode == RESULT_OK) {
                     // The crop result arrives through the static croppedBitmap rather than the
                     // intent. It is saved as userImage.png so later loads find it under
                     // myImageOriginal.
                     sourceBitmap = WATER_CropActivity.croppedBitmap;
                     // The new image is shown unflipped, so later loads must not flip it either.
                     mirrored = false;
-                    this.getSharedPreferences("MY_PREF", 0).edit().putBoolean("MIRRORED", mirrored).apply();
+                    this.getSharedPreferences("MY_PREF", MODE_PRIVATE).edit().putBoolean("MIRRORED", mirrored).apply();
                     new SaveImageTask().execute(new Bitmap[]{sourceBitmap});
                     // Resetting first stops the previous image's pan and zoom from carrying over
                     // to the new bitmap.
@@ -319,7 +320,7 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
         saveCompositeImage(this.maskBitmap.getWidth(), this.maskBitmap.getHeight());
         // The saved matrix string is restored by setMatrixString when the preview next loads,
         // keeping the user's placement.
-        this.getSharedPreferences("MY_PREF", 0).edit().putString("matrix", this.touchImageView.getMatrixString()).apply();
+        this.getSharedPreferences("MY_PREF", MODE_PRIVATE).edit().putString("matrix", this.touchImageView.getMatrixString()).apply();
         finish();
         super.onBackPressed();
     }
@@ -371,7 +372,7 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
                     touchImageView.setImageBitmap(sourceBitmap);
                 }
                 mirrored = mirrored ? false : true;
-                this.getSharedPreferences("MY_PREF", 0).edit().putBoolean("MIRRORED", mirrored).apply();
+                this.getSharedPreferences("MY_PREF", MODE_PRIVATE).edit().putBoolean("MIRRORED", mirrored).apply();
                 return;
             case R.id.imgbackground:
                 filterHolder.setVisibility(View.GONE);
@@ -408,12 +409,12 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
             adView.setAdListener(new AdEventListener() {
                 @Override
                 public void onAdClosed() {
-                    Log.println(7, "onAdClosed", "onAdClosed");
+                    Log.println(Log.ASSERT, "onAdClosed", "onAdClosed");
                 }
 
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
-                    Log.println(7, "onAdFailedToLoad", "onAdFailedToLoad" + loadAdError.toString() + "/ /" + loadAdError.getMessage());
+                    Log.println(Log.ASSERT, "onAdFailedToLoad", "onAdFailedToLoad" + loadAdError.toString() + "/ /" + loadAdError.getMessage());
                     adView.setVisibility(View.GONE);
                     // If the AdMob banner fails, the Appnext banner takes its place in the same
                     // container.
@@ -423,17 +424,17 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
 
                 @Override
                 public void onAdLoaded() {
-                    Log.println(7, "onadloaded", "onadloded");
+                    Log.println(Log.ASSERT, "onadloaded", "onadloded");
                 }
 
                 @Override
                 public void onAdClicked() {
-                    Log.println(7, "onAdClicked", "onAdClicked");
+                    Log.println(Log.ASSERT, "onAdClicked", "onAdClicked");
                 }
 
                 @Override
                 public void onAdOpened() {
-                    Log.println(7, "onAdOpened", "onAdOpened");
+                    Log.println(Log.ASSERT, "onAdOpened", "onAdOpened");
                 }
             });
         } else {
@@ -444,9 +445,8 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
 
         loadInterstitialAd();
 
-        // "mounted" is the value of Environment.MEDIA_MOUNTED. Without external storage, the temp
-        // file goes to app-private storage.
-        if ("mounted".equals(Environment.getExternalStorageState())) {
+        // Without external storage, the temp file goes to app-private storage.
+        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
             this.tempFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "temp_photo.jpg");
         } else {
             this.tempFile = new File(getFilesDir(), "temp_photo.jpg");
@@ -497,13 +497,13 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
         filterAdapter = new FilterAdapter(this, this);
         filterRecycler = (RecyclerView) findViewById(R.id.recyclerFilter);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.setOrientation(0);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         filterRecycler.setLayoutManager(linearLayoutManager);
         filterRecycler.setAdapter(filterAdapter);
-        screenWidth = this.getSharedPreferences("MY_PREF", 0).getInt("SCREEN_WIDTH", 0);
-        screenHeight = this.getSharedPreferences("MY_PREF", 0).getInt("SCREEN_HEIGHT", 0);
+        screenWidth = this.getSharedPreferences("MY_PREF", MODE_PRIVATE).getInt("SCREEN_WIDTH", 0);
+        screenHeight = this.getSharedPreferences("MY_PREF", MODE_PRIVATE).getInt("SCREEN_HEIGHT", 0);
 
-        this.mirrored = this.getSharedPreferences("MY_PREF", 0).getBoolean("MIRRORED", false);
+        this.mirrored = this.getSharedPreferences("MY_PREF", MODE_PRIVATE).getBoolean("MIRRORED", false);
 
         // The preview task's onPostExecute reads filters. It is posted to the main thread and runs
         // only after initViews returns, by which time initFilters has filled the list.
@@ -598,7 +598,7 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
         @SuppressLint({"WrongThread", "WrongConstant"})
         public ArrayList<Bitmap> doInBackground(Void... params) {
             String noImage = "noImage";
-            String imagePath = WATER_SetPicture.this.getSharedPreferences("MY_PREF", 0).getString("myImageOriginal", noImage);
+            String imagePath = WATER_SetPicture.this.getSharedPreferences("MY_PREF", MODE_PRIVATE).getString("myImageOriginal", noImage);
             if (imagePath.equals(noImage)) {
                 WATER_SetPicture.this.sourceBitmap = BitmapFactory.decodeResource(WATER_SetPicture.this.getResources(), R.drawable.first_image);
             } else {
@@ -614,9 +614,9 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
             }
 
             WATER_SetPicture.this.maskBitmap = BitmapFactory.decodeResource(WATER_SetPicture.this.getResources(), R.drawable.mask);
-            int bgIndex = Integer.parseInt(WATER_SetPicture.this.getSharedPreferences("previewBG", 0).getString("BG", "2"));
-            int handsIndex = Integer.parseInt(WATER_SetPicture.this.getSharedPreferences("previewHands", 0).getString("water_hands", "1"));
-            int ticksIndex = Integer.parseInt(WATER_SetPicture.this.getSharedPreferences("previewTicks", 0).getString("water_ticks", "1"));
+            int bgIndex = Integer.parseInt(WATER_SetPicture.this.getSharedPreferences("previewBG", MODE_PRIVATE).getString("BG", "2"));
+            int handsIndex = Integer.parseInt(WATER_SetPicture.this.getSharedPreferences("previewHands", MODE_PRIVATE).getString("water_hands", "1"));
+            int ticksIndex = Integer.parseInt(WATER_SetPicture.this.getSharedPreferences("previewTicks", MODE_PRIVATE).getString("water_ticks", "1"));
             BitmapFactory.decodeResource(WATER_SetPicture.this.getResources(), WATER_SetPicture.this.getResources().getIdentifier("water_bg" + bgIndex, "drawable", WATER_SetPicture.this.getPackageName()));
             int bgArrayIndex = bgIndex - 1;
             // BG values 1 to 10 map to backgroundResIds[BG - 1], so the default "2" gives
@@ -662,7 +662,7 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
             super.onPostExecute(bitmaps);
             // setBackground exists only from API 16. Below that, the root keeps its layout
             // background.
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 WATER_SetPicture.this.rootLayout.setBackground(new BitmapDrawable((Bitmap) bitmaps.get(0)));
             }
             WATER_SetPicture.this.previewImage.setImageBitmap((Bitmap) bitmaps.get(1));
@@ -671,9 +671,9 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
             WATER_SetPicture.this.previewHeight = WATER_SetPicture.this.maskBitmap.getHeight();
             WATER_SetPicture.this.previewWidth = WATER_SetPicture.this.maskBitmap.getWidth();
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(WATER_SetPicture.this.previewWidth, WATER_SetPicture.this.previewHeight);
-            layoutParams.addRule(13);
+            layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             WATER_SetPicture.this.touchImageView.setMask(WATER_SetPicture.this.maskBitmap);
-            int savedFilter = WATER_SetPicture.this.getSharedPreferences("MY_PREF", 0).getInt("filterPosition", -1);
+            int savedFilter = WATER_SetPicture.this.getSharedPreferences("MY_PREF", MODE_PRIVATE).getInt("filterPosition", -1);
             if (savedFilter != -1) {
                 try {
                     FilterRenderer filterRenderer = new FilterRenderer(WATER_SetPicture.this);
@@ -693,7 +693,7 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
                 // then renders through filters[0] instead of showing the raw bitmap.
                 WATER_SetPicture.this.filterPosition = 0;
             }
-            WATER_SetPicture.this.touchImageView.setMatrixString(WATER_SetPicture.this.getSharedPreferences("MY_PREF", 0).getString("matrix", ""));
+            WATER_SetPicture.this.touchImageView.setMatrixString(WATER_SetPicture.this.getSharedPreferences("MY_PREF", MODE_PRIVATE).getString("matrix", ""));
             WATER_SetPicture.this.previewImage.setVisibility(View.VISIBLE);
             WATER_SetPicture.this.progressDialog.dismiss();
             // The panel slides down by the preview height and is made visible when the animation
