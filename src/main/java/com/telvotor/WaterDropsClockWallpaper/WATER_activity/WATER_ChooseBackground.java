@@ -41,7 +41,7 @@ public class WATER_ChooseBackground extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.water_activity_choose_background);
-        itemList = (LinearLayout) findViewById(R.id.llItems);
+        itemList = findViewById(R.id.llItems);
         for (int i = 1; i <= 10; i++) {
             ImageView item = new ImageView(this);
             item.setImageResource(getResources().getIdentifier("watch_bg_" + i, "drawable", getPackageName()));
@@ -52,7 +52,7 @@ public class WATER_ChooseBackground extends Activity {
             itemList.addView(item, new LinearLayout.LayoutParams(180, 320));
         }
 
-        blurSeekBar = (SeekBar) findViewById(R.id.seekBlur);
+        blurSeekBar = findViewById(R.id.seekBlur);
         // Set before the listener is attached, so opening the screen writes nothing back.
         blurSeekBar.setProgress(backgroundIndex);
         blurSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

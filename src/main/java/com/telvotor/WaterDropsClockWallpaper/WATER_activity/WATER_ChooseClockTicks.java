@@ -20,7 +20,7 @@ public class WATER_ChooseClockTicks extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.water_activity_choose_ticks);
-        itemList = (LinearLayout) findViewById(R.id.llItems);
+        itemList = findViewById(R.id.llItems);
         for (int i = 1; i <= 4; i++) {
             ImageView item = new ImageView(this);
             item.setImageResource(getResources().getIdentifier("ticks_c" + i, "drawable", getPackageName()));

@@ -20,7 +20,7 @@ public class WATER_ChooseHands extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.water_activity_choose_hands);
-        itemList = (LinearLayout) findViewById(R.id.llItems);
+        itemList = findViewById(R.id.llItems);
         for (int i = 1; i <= 4; i++) {
             ImageView item = new ImageView(this);
             item.setImageResource(getResources().getIdentifier("hands_" + i + "_custom", "drawable", getPackageName()));

@@ -242,11 +242,11 @@ public class WATER_ClockPosition extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.water_activity_clock_position);
+        setContentView(R.layout.water_activity_clock_position);
 
-        adContainer = (RelativeLayout) findViewById(R.id.linerdata);
-        bannerView = (BannerView) findViewById(R.id.banner);
-        adView = (AdView) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.linerdata);
+        bannerView = findViewById(R.id.banner);
+        adView = findViewById(R.id.adView);
 
         if (isNetworkAvailable()) {
             adContainer.setVisibility(View.VISIBLE);
@@ -297,14 +297,13 @@ public class WATER_ClockPosition extends Activity {
         // default centred position.
         this.displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(this.displayMetrics);
-        this.backgroundLayout = (RelativeLayout) findViewById(R.id.activity_clock_position);
-        Typeface createFromAsset = Typeface.createFromAsset(getAssets(), "font.ttf");
-        this.resetButton = (Button) findViewById(R.id.btnReset);
-        this.resetButton.setTypeface(createFromAsset);
+        this.backgroundLayout = findViewById(R.id.activity_clock_position);
+        this.resetButton = findViewById(R.id.btnReset);
+        this.resetButton.setTypeface(Typeface.createFromAsset(getAssets(), "font.ttf"));
         this.resetButton.setOnClickListener(new ResetClickListener());
-        this.doneButton = (ImageView) findViewById(R.id.iv_done);
+        this.doneButton = findViewById(R.id.iv_done);
         this.doneButton.setOnClickListener(new SaveClickListener());
-        this.clockPreview = (ImageView) findViewById(R.id.imgClockPreview);
+        this.clockPreview = findViewById(R.id.imgClockPreview);
         loadPreview();
         this.clockPreview.setOnTouchListener(new DragTouchListener());
         findViewById(R.id.iv_back).setOnClickListener(new OnClickListener() {
@@ -323,23 +322,21 @@ public class WATER_ClockPosition extends Activity {
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setCancelable(false);
 
-                seekBar = (SeekBar) dialog.findViewById(R.id.seekBar1);
+                seekBar = dialog.findViewById(R.id.seekBar1);
                 // This progress is replaced by the stored speed two lines below.
                 seekBar.setProgress(speed);
 
                 Log.e("hello2", String.valueOf(speed));
 
-                final TextView ok = (TextView) dialog.findViewById(R.id.okbtn);
-                TextView cancel = (TextView) dialog.findViewById(R.id.canclebtn);
+                final TextView ok = dialog.findViewById(R.id.okbtn);
+                TextView cancel = dialog.findViewById(R.id.canclebtn);
 
                 seekBar.setProgress(SpeedPrefs.getSpeed(getBaseContext()));
                 seekBar.setMax(600);
 
                 // The listener is attached after the initial progress is set, so opening the
                 // dialog does not write a value back.
-                WATER_ClockPosition.SpeedChangeListener listener = new WATER_ClockPosition.SpeedChangeListener();
-
-                seekBar.setOnSeekBarChangeListener(listener);
+                seekBar.setOnSeekBarChangeListener(new SpeedChangeListener());
 
 
                 ok.setOnClickListener(new OnClickListener() {
@@ -441,17 +438,17 @@ public class WATER_ClockPosition extends Activity {
                     // coordinates, so the view does not jump to the finger on the first move.
                     touchOffsetX = (int) (clockPreview.getX() - motionEvent.getRawX());
                     touchOffsetY = (int) (clockPreview.getY() - motionEvent.getRawY());
-                    Log.e("TAG", String.valueOf(clockPreview.getX() + " " + clockPreview.getY()));
+                    Log.e("TAG", clockPreview.getX() + " " + clockPreview.getY());
                     break;
                 case MotionEvent.ACTION_POINTER_UP:
                     break;
                 case MotionEvent.ACTION_MOVE:
                     // Each axis is checked separately, so at an edge the clock can still slide
                     // along the other axis. Both bounds are strict.
-                    if (motionEvent.getRawX() + touchOffsetX < ((float) (displayMetrics.widthPixels - clockPreview.getWidth())) && motionEvent.getRawX() + touchOffsetX > 0.0f) {
+                    if (motionEvent.getRawX() + touchOffsetX < displayMetrics.widthPixels - clockPreview.getWidth() && motionEvent.getRawX() + touchOffsetX > 0.0f) {
                         clockPreview.setX(motionEvent.getRawX() + touchOffsetX);
                     }
-                    if (motionEvent.getRawY() + touchOffsetY < ((float) (displayMetrics.heightPixels - clockPreview.getHeight())) && motionEvent.getRawY() + touchOffsetY > 0.0f) {
+                    if (motionEvent.getRawY() + touchOffsetY < displayMetrics.heightPixels - clockPreview.getHeight() && motionEvent.getRawY() + touchOffsetY > 0.0f) {
                         clockPreview.setY(motionEvent.getRawY() + touchOffsetY);
                         break;
                     }
@@ -526,8 +523,8 @@ public class WATER_ClockPosition extends Activity {
     public class ResetClickListener implements OnClickListener {
         @Override
         public void onClick(View view) {
-            clockPreview.setX((float) ((displayMetrics.widthPixels / 2) - (clockPreview.getWidth() / 2)));
-            clockPreview.setY((float) ((displayMetrics.heightPixels / 2) - (clockPreview.getHeight() / 2)));
+            clockPreview.setX((displayMetrics.widthPixels / 2) - (clockPreview.getWidth() / 2));
+            clockPreview.setY((displayMetrics.heightPixels / 2) - (clockPreview.getHeight() / 2));
         }
     }
 

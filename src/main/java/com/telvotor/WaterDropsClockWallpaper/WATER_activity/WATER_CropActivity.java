@@ -63,7 +63,7 @@ public class WATER_CropActivity extends AppCompatActivity
 
     public final void bindViews() {
 
-        this.mCropImageView = (CropImageView) findViewById(R.id.cropImageView);
+        this.mCropImageView = findViewById(R.id.cropImageView);
 
         this.lllCropFreeT = findViewById(R.id.lll_free);
         this.lllCropFreeT.setOnClickListener(this);

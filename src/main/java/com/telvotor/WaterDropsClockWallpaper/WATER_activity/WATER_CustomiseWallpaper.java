@@ -36,7 +36,6 @@ import com.telvotor.WaterDropsClockWallpaper.R;
 import com.telvotor.WaterDropsClockWallpaper.WATER_Utils.WATER_MyWallpaper;
 
 import unnamed.AdEventListener;
-import unnamed.AdLifecycle;
 import unnamed.FullScreenContentCallback;
 import unnamed.InterstitialAd;
 import unnamed.InterstitialAdLoadCallback;
@@ -94,19 +93,19 @@ public class WATER_CustomiseWallpaper extends Activity implements View.OnClickLi
         Typeface.createFromAsset(getAssets(), "font.ttf");
 
 
-        backgroundButton = (ImageView) findViewById(R.id.btnSetBackground);
+        backgroundButton = findViewById(R.id.btnSetBackground);
         backgroundButton.setOnClickListener(this);
-        clockBackButton = (ImageView) findViewById(R.id.btnSetClockBack);
+        clockBackButton = findViewById(R.id.btnSetClockBack);
         clockBackButton.setOnClickListener(this);
-        clockHandsButton = (ImageView) findViewById(R.id.btnSetClockHands);
+        clockHandsButton = findViewById(R.id.btnSetClockHands);
         clockHandsButton.setOnClickListener(this);
-        pictureButton = (ImageView) findViewById(R.id.btnSetPicture);
+        pictureButton = findViewById(R.id.btnSetPicture);
         pictureButton.setOnClickListener(this);
-        livePreviewButton = (ImageView) findViewById(R.id.btnLivePreview);
+        livePreviewButton = findViewById(R.id.btnLivePreview);
         livePreviewButton.setOnClickListener(this);
-        clockPositionButton = (ImageView) findViewById(R.id.btnSetClockPosition);
+        clockPositionButton = findViewById(R.id.btnSetClockPosition);
         clockPositionButton.setOnClickListener(this);
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         backButton.setOnClickListener(this);
     }
 
@@ -298,10 +297,8 @@ public class WATER_CustomiseWallpaper extends Activity implements View.OnClickLi
 
                             // Both calls return the same "MY_PREF" file, so X and Y end up in one
                             // store.
-                            SharedPreferences mSharedPreferences1 = getSharedPreferences("MY_PREF", MODE_PRIVATE);
-                            mSharedPreferences1.edit().putInt("X", 120).apply();
-                            SharedPreferences mSharedPreferences11 = getSharedPreferences("MY_PREF", MODE_PRIVATE);
-                            mSharedPreferences11.edit().putInt("Y", 400).apply();
+                            getSharedPreferences("MY_PREF", MODE_PRIVATE).edit().putInt("X", 120).apply();
+                            getSharedPreferences("MY_PREF", MODE_PRIVATE).edit().putInt("Y", 400).apply();
 
                             try {
                                 // ACTION_CHANGE_LIVE_WALLPAPER exists from API 16 and preselects
@@ -314,14 +311,12 @@ public class WATER_CustomiseWallpaper extends Activity implements View.OnClickLi
                                                 new ComponentName(WATER_CustomiseWallpaper.this, WATER_MyWallpaper.class));
                                         // "type" is set to "0" in the "activity" prefs before
                                         // every launch path, so each path must keep this write.
-                                        SharedPreferences m2SharedPreferences = getSharedPreferences("activity", MODE_PRIVATE);
-                                        m2SharedPreferences.edit().putString("type", "0").apply();
+                                        getSharedPreferences("activity", MODE_PRIVATE).edit().putString("type", "0").apply();
                                         startActivity(liveWallpaperIntent);
                                     } catch (ActivityNotFoundException e) {
                                         try {
                                             liveWallpaperIntent = new Intent(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER);
-                                            SharedPreferences m2SharedPreferences = getSharedPreferences("activity", MODE_PRIVATE);
-                                            m2SharedPreferences.edit().putString("type", "0").apply();
+                                            getSharedPreferences("activity", MODE_PRIVATE).edit().putString("type", "0").apply();
                                             startActivity(liveWallpaperIntent);
                                         } catch (ActivityNotFoundException ex) {
                                             // If neither picker exists, the failure is only logged
@@ -331,14 +326,12 @@ public class WATER_CustomiseWallpaper extends Activity implements View.OnClickLi
                                     }
                                 } else {
                                     liveWallpaperIntent = new Intent(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER);
-                                    SharedPreferences m2SharedPreferences = getSharedPreferences("activity", MODE_PRIVATE);
-                                    m2SharedPreferences.edit().putString("type", "0").apply();
+                                    getSharedPreferences("activity", MODE_PRIVATE).edit().putString("type", "0").apply();
                                     startActivity(liveWallpaperIntent);
                                 }
                             } catch (ActivityNotFoundException e) {
                                 liveWallpaperIntent = new Intent(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER);
-                                SharedPreferences m2SharedPreferences = getSharedPreferences("activity", MODE_PRIVATE);
-                                m2SharedPreferences.edit().putString("type", "0").apply();
+                                getSharedPreferences("activity", MODE_PRIVATE).edit().putString("type", "0").apply();
                                 startActivity(liveWallpaperIntent);
                             }
 
@@ -350,14 +343,12 @@ public class WATER_CustomiseWallpaper extends Activity implements View.OnClickLi
                                     try {
                                         liveWallpaperIntent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
                                                 new ComponentName(WATER_CustomiseWallpaper.this, WATER_MyWallpaper.class));
-                                        SharedPreferences m2SharedPreferences = getSharedPreferences("activity", MODE_PRIVATE);
-                                        m2SharedPreferences.edit().putString("type", "0").apply();
+                                        getSharedPreferences("activity", MODE_PRIVATE).edit().putString("type", "0").apply();
                                         startActivity(liveWallpaperIntent);
                                     } catch (ActivityNotFoundException e) {
                                         try {
                                             liveWallpaperIntent = new Intent(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER);
-                                            SharedPreferences m2SharedPreferences = getSharedPreferences("activity", MODE_PRIVATE);
-                                            m2SharedPreferences.edit().putString("type", "0").apply();
+                                            getSharedPreferences("activity", MODE_PRIVATE).edit().putString("type", "0").apply();
                                             startActivity(liveWallpaperIntent);
                                         } catch (ActivityNotFoundException ex) {
                                             ex.printStackTrace();
@@ -365,14 +356,12 @@ public class WATER_CustomiseWallpaper extends Activity implements View.OnClickLi
                                     }
                                 } else {
                                     liveWallpaperIntent = new Intent(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER);
-                                    SharedPreferences m2SharedPreferences = getSharedPreferences("activity", MODE_PRIVATE);
-                                    m2SharedPreferences.edit().putString("type", "0").apply();
+                                    getSharedPreferences("activity", MODE_PRIVATE).edit().putString("type", "0").apply();
                                     startActivity(liveWallpaperIntent);
                                 }
                             } catch (ActivityNotFoundException e) {
                                 liveWallpaperIntent = new Intent(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER);
-                                SharedPreferences m2SharedPreferences = getSharedPreferences("activity", MODE_PRIVATE);
-                                m2SharedPreferences.edit().putString("type", "0").apply();
+                                getSharedPreferences("activity", MODE_PRIVATE).edit().putString("type", "0").apply();
                                 startActivity(liveWallpaperIntent);
                             }
                         }
@@ -531,17 +520,15 @@ public class WATER_CustomiseWallpaper extends Activity implements View.OnClickLi
         super.onResume();
         // Forwards the activity lifecycle to the banner. Pause and destroy run before super,
         // resume after it.
-        AdLifecycle lifecycle = adView;
-        if (lifecycle != null) {
-            lifecycle.resume();
+        if (adView != null) {
+            adView.resume();
         }
     }
 
     @Override
     public void onPause() {
-        AdLifecycle lifecycle = adView;
-        if (lifecycle != null) {
-            lifecycle.pause();
+        if (adView != null) {
+            adView.pause();
         }
         super.onPause();
     }
@@ -551,9 +538,8 @@ public class WATER_CustomiseWallpaper extends Activity implements View.OnClickLi
      */
     @Override
     public void onDestroy() {
-        AdLifecycle lifecycle = adView;
-        if (lifecycle != null) {
-            lifecycle.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }

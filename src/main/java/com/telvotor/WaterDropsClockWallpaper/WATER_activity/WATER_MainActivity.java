@@ -25,14 +25,12 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.telvotor.WaterDropsClockWallpaper.R;
 
 import java.util.Map;
 
 import unnamed.AdEventListener;
-import unnamed.AdLifecycle;
 import unnamed.AdLoader;
 import unnamed.AdapterStatus;
 import unnamed.FullScreenContentCallback;
@@ -214,7 +212,7 @@ public class WATER_MainActivity extends AppCompatActivity {
      */
     public final void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
 
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
 
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
@@ -308,17 +306,15 @@ public class WATER_MainActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        AdLifecycle lifecycle = adView;
-        if (lifecycle != null) {
-            lifecycle.resume();
+        if (adView != null) {
+            adView.resume();
         }
     }
 
     @Override
     public void onPause() {
-        AdLifecycle lifecycle = adView;
-        if (lifecycle != null) {
-            lifecycle.pause();
+        if (adView != null) {
+            adView.pause();
         }
         super.onPause();
     }
@@ -328,9 +324,8 @@ public class WATER_MainActivity extends AppCompatActivity {
      */
     @Override
     public void onDestroy() {
-        AdLifecycle lifecycle = adView;
-        if (lifecycle != null) {
-            lifecycle.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }

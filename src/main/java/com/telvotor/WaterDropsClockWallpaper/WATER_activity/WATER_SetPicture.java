@@ -150,8 +150,7 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
         InterstitialAd.load(this, getString(R.string.interstitial_full_screen), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                String error = loadAdError.getMessage();
-                Log.i("TAG", error);
+                Log.i("TAG", loadAdError.getMessage());
                 // Clearing the field makes Done fall back to Appnext or exit directly.
                 interstitialAd = null;
             }
@@ -182,7 +181,7 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
         // preference, not the field.
         this.getSharedPreferences("MY_PREF", MODE_PRIVATE).edit().putInt("filterPosition", this.filterPosition).apply();
         // Only element 0 is read by doInBackground; the two nulls are ignored.
-        new ApplyFilterTask().execute(new Integer[]{Integer.valueOf(this.filterPosition), null, null});
+        new ApplyFilterTask().execute(this.filterPosition, null, null);
     }
 
     /**
@@ -196,26 +195,21 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
         float max;
         float scale = 1.0f;
         if (width >= targetWidth && height >= targetHeight) {
-            float targetW = (float) targetWidth;
-            max = Math.max(targetW / ((float) width), ((float) targetHeight) / ((float) height));
+            max = Math.max((float) targetWidth / width, (float) targetHeight / height);
         } else if (width <= targetWidth && height <= targetHeight) {
-            float targetW = (float) targetWidth;
-            max = Math.max(targetW / ((float) width), ((float) targetHeight) / ((float) height));
+            max = Math.max((float) targetWidth / width, (float) targetHeight / height);
         } else if (width > targetWidth && height <= targetHeight) {
-            scale = ((float) targetHeight) / ((float) height);
+            scale = (float) targetHeight / height;
             return scale;
         } else if (height <= targetHeight || width > targetWidth) {
             return scale;
         } else {
-            max = ((float) targetWidth) / ((float) width);
+            max = (float) targetWidth / width;
         }
         return max;
     }
 
     class SaveImageTask extends AsyncTask<Bitmap, String, String> {
-        SaveImageTask() {
-        }
-
         protected String doInBackground(Bitmap... bitmaps) {
             return ImageStorage.saveBitmap(bitmaps[0], WATER_SetPicture.this, "userImage.png");
         }
@@ -277,8 +271,6 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
                     try (InputStream openInputStream = getContentResolver().openInputStream(intent.getData());
                          FileOutputStream fileOutputStream = new FileOutputStream(this.tempFile)) {
                         copyStream(openInputStream, fileOutputStream);
-                        fileOutputStream.close();
-                        openInputStream.close();
                         openCropScreen();
                         break;
                     } catch (FileNotFoundException e) {
@@ -304,7 +296,7 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
                     // The new image is shown unflipped, so later loads must not flip it either.
                     mirrored = false;
                     this.getSharedPreferences("MY_PREF", MODE_PRIVATE).edit().putBoolean("MIRRORED", mirrored).apply();
-                    new SaveImageTask().execute(new Bitmap[]{sourceBitmap});
+                    new SaveImageTask().execute(sourceBitmap);
                     // Resetting first stops the previous image's pan and zoom from carrying over
                     // to the new bitmap.
                     touchImageView.reset();
@@ -371,7 +363,7 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
                 } else {
                     touchImageView.setImageBitmap(sourceBitmap);
                 }
-                mirrored = mirrored ? false : true;
+                mirrored = !mirrored;
                 this.getSharedPreferences("MY_PREF", MODE_PRIVATE).edit().putBoolean("MIRRORED", mirrored).apply();
                 return;
             case R.id.imgbackground:
@@ -399,9 +391,9 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
         super.onCreate(bundle);
         setContentView(R.layout.water_activity_set_picture);
 
-        adContainer = (RelativeLayout) findViewById(R.id.linerdata);
-        bannerView = (BannerView) findViewById(R.id.banner);
-        adView = (AdView) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.linerdata);
+        bannerView = findViewById(R.id.banner);
+        adView = findViewById(R.id.adView);
         if (isNetworkAvailable()) {
             adContainer.setVisibility(View.VISIBLE);
             AdRequest adRequest = new AdRequest.Builder().build();
@@ -490,12 +482,12 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please wait...");
         progressDialog.setCancelable(false);
-        touchImageView = (WATER_TouchImageView) findViewById(R.id.imgRDS);
-        rootLayout = (RelativeLayout) findViewById(R.id.activity_set_picture);
-        filterHolder = (RelativeLayout) findViewById(R.id.relativeFilterHolder);
-        previewImage = (ImageView) findViewById(R.id.imgPreview);
+        touchImageView = findViewById(R.id.imgRDS);
+        rootLayout = findViewById(R.id.activity_set_picture);
+        filterHolder = findViewById(R.id.relativeFilterHolder);
+        previewImage = findViewById(R.id.imgPreview);
         filterAdapter = new FilterAdapter(this, this);
-        filterRecycler = (RecyclerView) findViewById(R.id.recyclerFilter);
+        filterRecycler = findViewById(R.id.recyclerFilter);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         filterRecycler.setLayoutManager(linearLayoutManager);
@@ -521,7 +513,7 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
             }
         });
 
-        templateContainer = (LinearLayout) findViewById(R.id.lltemplete);
+        templateContainer = findViewById(R.id.lltemplete);
 
         initTemplates();
     }
@@ -559,19 +551,16 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
     }
 
     private void loadPreview() {
-        new LoadPreviewTask().execute(new Void[0]);
+        new LoadPreviewTask().execute();
     }
 
     class ApplyFilterTask extends AsyncTask<Integer, Void, Bitmap> {
-        ApplyFilterTask() {
-        }
-
         @SuppressLint({"WrongThread"})
         public Bitmap doInBackground(Integer... positions) {
             FilterRenderer filterRenderer = new FilterRenderer(WATER_SetPicture.this);
             filterRenderer.setImage(WATER_SetPicture.this.sourceBitmap);
             // The index comes from the adapter click and must be within filters.
-            filterRenderer.setFilter((ImageFilter) WATER_SetPicture.this.filters.get(positions[0].intValue()));
+            filterRenderer.setFilter(WATER_SetPicture.this.filters.get(positions[0]));
             return filterRenderer.getFilteredBitmap();
         }
 
@@ -592,9 +581,6 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
     }
 
     class LoadPreviewTask extends AsyncTask<Void, Void, ArrayList<Bitmap>> {
-        LoadPreviewTask() {
-        }
-
         @SuppressLint({"WrongThread", "WrongConstant"})
         public ArrayList<Bitmap> doInBackground(Void... params) {
             String noImage = "noImage";
@@ -629,15 +615,14 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
                 background = Bitmap.createScaledBitmap(background, background.getWidth(), background.getHeight(), true);
                 ticks = Bitmap.createScaledBitmap(ticks, ticks.getWidth(), ticks.getHeight(), true);
                 hands = Bitmap.createScaledBitmap(hands, hands.getWidth(), hands.getHeight(), true);
-                Bitmap bitmap = WATER_SetPicture.this.maskBitmap;
-                WATER_SetPicture.this.maskBitmap = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth(), WATER_SetPicture.this.maskBitmap.getHeight(), true);
+                WATER_SetPicture.this.maskBitmap = Bitmap.createScaledBitmap(WATER_SetPicture.this.maskBitmap, WATER_SetPicture.this.maskBitmap.getWidth(), WATER_SetPicture.this.maskBitmap.getHeight(), true);
             }
             // The dial canvas takes the ticks' size. Hands are drawn after ticks so they sit on
             // top, both at the origin.
             Bitmap dialBitmap = Bitmap.createBitmap(ticks.getWidth(), ticks.getHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(dialBitmap);
-            canvas.drawBitmap(ticks, new Matrix(), (Paint) null);
-            canvas.drawBitmap(hands, new Matrix(), (Paint) null);
+            canvas.drawBitmap(ticks, new Matrix(), null);
+            canvas.drawBitmap(hands, new Matrix(), null);
             ArrayList<Bitmap> bitmaps = new ArrayList<>();
             // A value of 0 leaves the background untouched. Any other value is passed to
             // applyBackground as its second argument.
@@ -663,9 +648,9 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
             // setBackground exists only from API 16. Below that, the root keeps its layout
             // background.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                WATER_SetPicture.this.rootLayout.setBackground(new BitmapDrawable((Bitmap) bitmaps.get(0)));
+                WATER_SetPicture.this.rootLayout.setBackground(new BitmapDrawable(bitmaps.get(0)));
             }
-            WATER_SetPicture.this.previewImage.setImageBitmap((Bitmap) bitmaps.get(1));
+            WATER_SetPicture.this.previewImage.setImageBitmap(bitmaps.get(1));
             // The preview size follows the mask, so the mask and the filter panel offset use the
             // same dimensions.
             WATER_SetPicture.this.previewHeight = WATER_SetPicture.this.maskBitmap.getHeight();
@@ -678,7 +663,7 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
                 try {
                     FilterRenderer filterRenderer = new FilterRenderer(WATER_SetPicture.this);
                     filterRenderer.setImage(WATER_SetPicture.this.sourceBitmap);
-                    filterRenderer.setFilter((ImageFilter) WATER_SetPicture.this.filters.get(savedFilter));
+                    filterRenderer.setFilter(WATER_SetPicture.this.filters.get(savedFilter));
                     WATER_SetPicture.this.touchImageView.setImageBitmap(filterRenderer.getFilteredBitmap());
                     WATER_SetPicture.this.filterPosition = savedFilter;
                 } catch (Exception e) {
@@ -698,13 +683,10 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
             WATER_SetPicture.this.progressDialog.dismiss();
             // The panel slides down by the preview height and is made visible when the animation
             // ends. imgFilters slides it back to 0.
-            WATER_SetPicture.this.filterHolder.animate().translationY((float) WATER_SetPicture.this.previewHeight).setListener(new ShowFilterPanelListener());
+            WATER_SetPicture.this.filterHolder.animate().translationY(WATER_SetPicture.this.previewHeight).setListener(new ShowFilterPanelListener());
         }
 
         class ShowFilterPanelListener extends AnimatorListenerAdapter {
-            ShowFilterPanelListener() {
-            }
-
             @SuppressLint({"WrongConstant"})
             public void onAnimationEnd(Animator animator) {
                 super.onAnimationEnd(animator);
@@ -715,7 +697,7 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
 
     private void initTemplates() {
         initTemplateList();
-        this.templateListView = (WATER_HorizontalListView) findViewById(R.id.templetelist);
+        this.templateListView = findViewById(R.id.templetelist);
         this.templateAdapter = new TemplateAdapter(this, this.templates);
         this.templateListView.setAdapter(this.templateAdapter);
         this.templateListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -723,14 +705,13 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
                 // The chosen template replaces the user image. It is saved as userImage.png and
                 // the preview is rebuilt from preferences.
                 Bitmap templateBitmap = BitmapFactory.decodeResource(WATER_SetPicture.this.getResources(), WATER_SetPicture.this.templates.get(position).getImageResId());
-                new SaveImageTask().execute(new Bitmap[]{templateBitmap});
+                new SaveImageTask().execute(templateBitmap);
                 // Resetting first stops the previous image's pan and zoom from carrying over to
                 // the new bitmap.
                 touchImageView.reset();
                 touchImageView.setImageBitmap(templateBitmap);
 
-                SaveImageTask saveImageTask = new SaveImageTask();
-                saveImageTask.execute(new Bitmap[]{templateBitmap});
+                new SaveImageTask().execute(templateBitmap);
                 loadPreview();
             }
         });
