@@ -8,7 +8,7 @@ public class BitmapUtils {
      * Returns a blurred copy: each pixel becomes the mean of the (2 * radius + 1) square around it,
      * clipped at the edges. A radius of 0 returns the bitmap itself.
      */
-    public static Bitmap process(Bitmap bitmap, int radius) {
+    public static Bitmap blur(Bitmap bitmap, int radius) {
         if (radius <= 0) {
             return bitmap;
         }

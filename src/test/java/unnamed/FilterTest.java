@@ -76,8 +76,8 @@ public class FilterTest {
         Bitmap source = Bitmap.createBitmap(5, 5, Bitmap.Config.ARGB_8888);
         source.eraseColor(Color.BLACK);
         source.setPixel(2, 2, Color.WHITE);
-        assertSame(source, BitmapUtils.process(source, 0));
-        Bitmap blurred = BitmapUtils.process(source, 1);
+        assertSame(source, BitmapUtils.blur(source, 0));
+        Bitmap blurred = BitmapUtils.blur(source, 1);
         assertRgb("centre", Color.rgb(28, 28, 28), blurred.getPixel(2, 2));
         assertRgb("diagonal", Color.rgb(28, 28, 28), blurred.getPixel(1, 1));
         assertRgb("outside the radius", Color.BLACK, blurred.getPixel(0, 2));

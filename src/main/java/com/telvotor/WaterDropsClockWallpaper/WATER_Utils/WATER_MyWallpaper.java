@@ -95,8 +95,8 @@ public class WATER_MyWallpaper extends WallpaperService {
             float scale = WATER_ClockPosition.computeScale(bitmap.getWidth(), bitmap.getHeight(), width, height);
             // Scaled before the blur, as in the preview, so the radius counts screen pixels.
             bitmap = Bitmap.createScaledBitmap(bitmap, (int) (bitmap.getWidth() * scale), (int) (bitmap.getHeight() * scale), true);
-            if (WATER_ChooseBackground.backgroundIndex != 0) {
-                bitmap = BitmapUtils.process(bitmap, WATER_ChooseBackground.backgroundIndex);
+            if (WATER_ChooseBackground.blurRadius != 0) {
+                bitmap = BitmapUtils.blur(bitmap, WATER_ChooseBackground.blurRadius);
             }
 
             SharedPreferences myPref = getSharedPreferences("MY_PREF", MODE_PRIVATE);

@@ -31,7 +31,7 @@ public class WATER_ChooseBackground extends Activity {
      * Blur radius of the background on the picture and clock position screens and the wallpaper;
      * 0 means none. Kept for the process only.
      */
-    public static int backgroundIndex = 0;
+    public static int blurRadius = 0;
     public static final int PICK_IMAGE_REQUEST = 1;
 
     public LinearLayout itemList;
@@ -54,11 +54,11 @@ public class WATER_ChooseBackground extends Activity {
 
         blurSeekBar = findViewById(R.id.seekBlur);
         // Set before the listener is attached, so opening the screen writes nothing back.
-        blurSeekBar.setProgress(backgroundIndex);
+        blurSeekBar.setProgress(blurRadius);
         blurSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                backgroundIndex = progress;
+                blurRadius = progress;
             }
 
             @Override

@@ -147,9 +147,9 @@ public class WATER_ClockPosition extends Activity {
                 handBitmap = Bitmap.createScaledBitmap(handBitmap, (int) (handBitmap.getWidth() * scale), (int) (handBitmap.getHeight() * scale), true);
             }
 
-            if (WATER_ChooseBackground.backgroundIndex != 0) {
-                Bitmap filteredBitmap = applyFilter(backgroundBitmap, WATER_ChooseBackground.backgroundIndex);
-                backgroundLayout.setBackground(new BitmapDrawable(filteredBitmap));
+            if (WATER_ChooseBackground.blurRadius != 0) {
+                Bitmap blurredBitmap = applyBlur(backgroundBitmap, WATER_ChooseBackground.blurRadius);
+                backgroundLayout.setBackground(new BitmapDrawable(blurredBitmap));
             } else {
                 backgroundLayout.setBackground(new BitmapDrawable(backgroundBitmap));
             }
@@ -187,15 +187,15 @@ public class WATER_ClockPosition extends Activity {
             e.printStackTrace();
             Toast.makeText(this, "Something went wrong!", Toast.LENGTH_SHORT).show();
             finish();
-        } catch (OutOfMemoryError e2) {
-            e2.printStackTrace();
+        } catch (OutOfMemoryError e) {
+            e.printStackTrace();
             Toast.makeText(this, "Something went wrong!", Toast.LENGTH_SHORT).show();
             finish();
         }
     }
 
-    public Bitmap applyFilter(Bitmap bitmap, int i) {
-        return BitmapUtils.process(bitmap, i);
+    public Bitmap applyBlur(Bitmap bitmap, int blurRadius) {
+        return BitmapUtils.blur(bitmap, blurRadius);
     }
 
     public boolean isNetworkAvailable() {

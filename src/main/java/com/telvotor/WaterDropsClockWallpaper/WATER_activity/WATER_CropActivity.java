@@ -25,25 +25,25 @@ public class WATER_CropActivity extends AppCompatActivity
     public static Bitmap croppedBitmap = null;
     public ImageView buttonRotateLeft;
     public ImageView buttonRotateRight;
-    public ImageView imgCrop327dpT1;
-    public ImageView imgCrop393dpT1;
-    public ImageView imgCrop491dpT1;
-    public ImageView imgCrop655dpT1;
-    public ImageView imgCrop655dpTV1;
-    public ImageView imgCrop655dpTV2;
-    public ImageView imgCropFitT1;
-    public ImageView imgCropFreeT1;
-    public ImageView imgCropSquareT1;
+    public ImageView ratio3by4Icon;
+    public ImageView ratio4by3Icon;
+    public ImageView ratio4by6Icon;
+    public ImageView ratio6by4Icon;
+    public ImageView ratio9by16Icon;
+    public ImageView ratio16by9Icon;
+    public ImageView originalIcon;
+    public ImageView freeIcon;
+    public ImageView squareIcon;
 
-    public LinearLayout lllCrop327dpT;
-    public LinearLayout lllCrop393dpT;
-    public LinearLayout lllCrop491dpT;
-    public LinearLayout lllCrop655dpT;
-    public LinearLayout lllCrop9by16T;
-    public LinearLayout lllCrop16by9T;
-    public LinearLayout lllCropFitT;
-    public LinearLayout lllCropFreeT;
-    public LinearLayout lllCropSquareT;
+    public LinearLayout ratio3by4Option;
+    public LinearLayout ratio4by3Option;
+    public LinearLayout ratio4by6Option;
+    public LinearLayout ratio6by4Option;
+    public LinearLayout ratio9by16Option;
+    public LinearLayout ratio16by9Option;
+    public LinearLayout originalOption;
+    public LinearLayout freeOption;
+    public LinearLayout squareOption;
 
     public CropImageView mCropImageView;
 
@@ -51,64 +51,63 @@ public class WATER_CropActivity extends AppCompatActivity
     public LinearLayout mButtonCancel;
     public LinearLayout mButtonDone;
 
-    public TextView txtCrop327dpT1;
-    public TextView txtCrop393dpT1;
-    public TextView txtCrop491dpT1;
-    public TextView txtCrop655dpT1;
-    public TextView txtCrop655dpT2;
-    public TextView txtCropFitT1;
-    public TextView txtCropFitT2;
-    public TextView txtCropFreeT1;
-    public TextView txtCropSquareT1;
+    public TextView ratio3by4Label;
+    public TextView ratio4by3Label;
+    public TextView ratio4by6Label;
+    public TextView ratio6by4Label;
+    public TextView ratio9by16Label;
+    public TextView originalLabel;
+    public TextView ratio16by9Label;
+    public TextView freeLabel;
+    public TextView squareLabel;
 
     public final void bindViews() {
 
         this.mCropImageView = findViewById(R.id.cropImageView);
 
-        this.lllCropFreeT = findViewById(R.id.lll_free);
-        this.lllCropFreeT.setOnClickListener(this);
-        this.lllCropFitT = findViewById(R.id.lll_Original);
-        this.lllCropFitT.setOnClickListener(this);
-        this.lllCropSquareT = findViewById(R.id.lll_1_1);
-        this.lllCropSquareT.setOnClickListener(this);
-        this.lllCrop327dpT = findViewById(R.id.lll_3_4);
-        this.lllCrop327dpT.setOnClickListener(this);
-        this.lllCrop393dpT = findViewById(R.id.lll_4_3);
-        this.lllCrop393dpT.setOnClickListener(this);
-        this.lllCrop491dpT = findViewById(R.id.lll_4_6);
-        this.lllCrop491dpT.setOnClickListener(this);
-        this.lllCrop655dpT = findViewById(R.id.lll_6_4);
-        this.lllCrop655dpT.setOnClickListener(this);
-        this.lllCrop9by16T = findViewById(R.id.lll_9_16);
-        this.lllCrop9by16T.setOnClickListener(this);
-        this.lllCrop16by9T = findViewById(R.id.lll_16_9);
-        this.lllCrop16by9T.setOnClickListener(this);
+        this.freeOption = findViewById(R.id.lll_free);
+        this.freeOption.setOnClickListener(this);
+        this.originalOption = findViewById(R.id.lll_Original);
+        this.originalOption.setOnClickListener(this);
+        this.squareOption = findViewById(R.id.lll_1_1);
+        this.squareOption.setOnClickListener(this);
+        this.ratio3by4Option = findViewById(R.id.lll_3_4);
+        this.ratio3by4Option.setOnClickListener(this);
+        this.ratio4by3Option = findViewById(R.id.lll_4_3);
+        this.ratio4by3Option.setOnClickListener(this);
+        this.ratio4by6Option = findViewById(R.id.lll_4_6);
+        this.ratio4by6Option.setOnClickListener(this);
+        this.ratio6by4Option = findViewById(R.id.lll_6_4);
+        this.ratio6by4Option.setOnClickListener(this);
+        this.ratio9by16Option = findViewById(R.id.lll_9_16);
+        this.ratio9by16Option.setOnClickListener(this);
+        this.ratio16by9Option = findViewById(R.id.lll_16_9);
+        this.ratio16by9Option.setOnClickListener(this);
 
-        this.imgCropFreeT1 = findViewById(R.id.ll_free);
-        this.imgCropFitT1 = findViewById(R.id.ll_Original);
-        this.imgCropSquareT1 = findViewById(R.id.ll_1_1);
-        this.imgCrop327dpT1 = findViewById(R.id.ll_3_4);
-        this.imgCrop393dpT1 = findViewById(R.id.ll_4_3);
-        this.imgCrop491dpT1 = findViewById(R.id.ll_4_6);
-        this.imgCrop655dpT1 = findViewById(R.id.ll_6_4);
-        this.imgCrop655dpTV1 = findViewById(R.id.ll_9_16);
-        this.imgCrop655dpTV2 = findViewById(R.id.ll_16_9);
+        this.freeIcon = findViewById(R.id.ll_free);
+        this.originalIcon = findViewById(R.id.ll_Original);
+        this.squareIcon = findViewById(R.id.ll_1_1);
+        this.ratio3by4Icon = findViewById(R.id.ll_3_4);
+        this.ratio4by3Icon = findViewById(R.id.ll_4_3);
+        this.ratio4by6Icon = findViewById(R.id.ll_4_6);
+        this.ratio6by4Icon = findViewById(R.id.ll_6_4);
+        this.ratio9by16Icon = findViewById(R.id.ll_9_16);
+        this.ratio16by9Icon = findViewById(R.id.ll_16_9);
 
-        this.txtCropFreeT1 = findViewById(R.id.tv_free);
-        this.txtCropFitT1 = findViewById(R.id.tv_Original);
-        this.txtCropSquareT1 = findViewById(R.id.tv_1_1);
-        this.txtCrop327dpT1 = findViewById(R.id.tv_3_4);
-        this.txtCrop393dpT1 = findViewById(R.id.tv_4_3);
-        this.txtCrop491dpT1 = findViewById(R.id.tv_4_6);
-        this.txtCrop655dpT1 = findViewById(R.id.tv_6_4);
-        this.txtCrop655dpT2 = findViewById(R.id.tv_9_16);
-        // This label belongs to the 16:9 option and is highlighted under lll_16_9.
-        this.txtCropFitT2 = findViewById(R.id.tv_16_9);
+        this.freeLabel = findViewById(R.id.tv_free);
+        this.originalLabel = findViewById(R.id.tv_Original);
+        this.squareLabel = findViewById(R.id.tv_1_1);
+        this.ratio3by4Label = findViewById(R.id.tv_3_4);
+        this.ratio4by3Label = findViewById(R.id.tv_4_3);
+        this.ratio4by6Label = findViewById(R.id.tv_4_6);
+        this.ratio6by4Label = findViewById(R.id.tv_6_4);
+        this.ratio9by16Label = findViewById(R.id.tv_9_16);
+        this.ratio16by9Label = findViewById(R.id.tv_16_9);
 
         // Free crop is selected initially
         this.resetSelection();
-        this.imgCropFreeT1.setColorFilter(getResources().getColor(R.color.colorPrimary));
-        this.txtCropFreeT1.setTextColor(getResources().getColor(R.color.colorPrimary));
+        this.freeIcon.setColorFilter(getResources().getColor(R.color.colorPrimary));
+        this.freeLabel.setTextColor(getResources().getColor(R.color.colorPrimary));
         this.mCropImageView.setCropMode(CropImageView.CropMode.FREE);
 
 
@@ -125,25 +124,25 @@ public class WATER_CropActivity extends AppCompatActivity
 
     // Clears the highlight of every crop-mode button
     public final void resetSelection() {
-        this.imgCropFreeT1.setColorFilter(null);
-        this.imgCropFitT1.setColorFilter(null);
-        this.imgCropSquareT1.setColorFilter(null);
-        this.imgCrop327dpT1.setColorFilter(null);
-        this.imgCrop393dpT1.setColorFilter(null);
-        this.imgCrop491dpT1.setColorFilter(null);
-        this.imgCrop655dpT1.setColorFilter(null);
-        this.imgCrop655dpTV1.setColorFilter(null);
-        this.imgCrop655dpTV2.setColorFilter(null);
+        this.freeIcon.setColorFilter(null);
+        this.originalIcon.setColorFilter(null);
+        this.squareIcon.setColorFilter(null);
+        this.ratio3by4Icon.setColorFilter(null);
+        this.ratio4by3Icon.setColorFilter(null);
+        this.ratio4by6Icon.setColorFilter(null);
+        this.ratio6by4Icon.setColorFilter(null);
+        this.ratio9by16Icon.setColorFilter(null);
+        this.ratio16by9Icon.setColorFilter(null);
 
-        this.txtCropFreeT1.setTextColor(getResources().getColor(R.color.white));
-        this.txtCropFitT1.setTextColor(getResources().getColor(R.color.white));
-        this.txtCropSquareT1.setTextColor(getResources().getColor(R.color.white));
-        this.txtCrop327dpT1.setTextColor(getResources().getColor(R.color.white));
-        this.txtCrop393dpT1.setTextColor(getResources().getColor(R.color.white));
-        this.txtCrop491dpT1.setTextColor(getResources().getColor(R.color.white));
-        this.txtCrop655dpT1.setTextColor(getResources().getColor(R.color.white));
-        this.txtCrop655dpT2.setTextColor(getResources().getColor(R.color.white));
-        this.txtCropFitT2.setTextColor(getResources().getColor(R.color.white));
+        this.freeLabel.setTextColor(getResources().getColor(R.color.white));
+        this.originalLabel.setTextColor(getResources().getColor(R.color.white));
+        this.squareLabel.setTextColor(getResources().getColor(R.color.white));
+        this.ratio3by4Label.setTextColor(getResources().getColor(R.color.white));
+        this.ratio4by3Label.setTextColor(getResources().getColor(R.color.white));
+        this.ratio4by6Label.setTextColor(getResources().getColor(R.color.white));
+        this.ratio6by4Label.setTextColor(getResources().getColor(R.color.white));
+        this.ratio9by16Label.setTextColor(getResources().getColor(R.color.white));
+        this.ratio16by9Label.setTextColor(getResources().getColor(R.color.white));
     }
 
     // Scales the bitmap to the screen width or height, keeping its aspect ratio
@@ -210,58 +209,58 @@ public class WATER_CropActivity extends AppCompatActivity
                     return;
                 case R.id.lll_free:
                     this.resetSelection();
-                    this.imgCropFreeT1.setColorFilter(getResources().getColor(R.color.colorPrimary));
-                    this.txtCropFreeT1.setTextColor(getResources().getColor(R.color.colorPrimary));
+                    this.freeIcon.setColorFilter(getResources().getColor(R.color.colorPrimary));
+                    this.freeLabel.setTextColor(getResources().getColor(R.color.colorPrimary));
                     this.mCropImageView.setCropMode(CropImageView.CropMode.FREE);
                     return;
                 case R.id.lll_Original:
                     this.resetSelection();
-                    this.imgCropFitT1.setColorFilter(getResources().getColor(R.color.colorPrimary));
-                    this.txtCropFitT1.setTextColor(getResources().getColor(R.color.colorPrimary));
+                    this.originalIcon.setColorFilter(getResources().getColor(R.color.colorPrimary));
+                    this.originalLabel.setTextColor(getResources().getColor(R.color.colorPrimary));
                     this.mCropImageView.setCropMode(CropImageView.CropMode.FIT_IMAGE);
                     return;
                 case R.id.lll_1_1:
                     this.resetSelection();
-                    this.imgCropSquareT1.setColorFilter(getResources().getColor(R.color.colorPrimary));
-                    this.txtCropSquareT1.setTextColor(getResources().getColor(R.color.colorPrimary));
+                    this.squareIcon.setColorFilter(getResources().getColor(R.color.colorPrimary));
+                    this.squareLabel.setTextColor(getResources().getColor(R.color.colorPrimary));
                     this.mCropImageView.setCropMode(CropImageView.CropMode.SQUARE);
                     return;
                 case R.id.lll_3_4:
                     this.resetSelection();
-                    this.imgCrop327dpT1.setColorFilter(getResources().getColor(R.color.colorPrimary));
-                    this.txtCrop327dpT1.setTextColor(getResources().getColor(R.color.colorPrimary));
+                    this.ratio3by4Icon.setColorFilter(getResources().getColor(R.color.colorPrimary));
+                    this.ratio3by4Label.setTextColor(getResources().getColor(R.color.colorPrimary));
                     this.mCropImageView.setCropMode(CropImageView.CropMode.RATIO_3_4);
                     return;
                 case R.id.lll_4_3:
                     this.resetSelection();
-                    this.imgCrop393dpT1.setColorFilter(getResources().getColor(R.color.colorPrimary));
-                    this.txtCrop393dpT1.setTextColor(getResources().getColor(R.color.colorPrimary));
+                    this.ratio4by3Icon.setColorFilter(getResources().getColor(R.color.colorPrimary));
+                    this.ratio4by3Label.setTextColor(getResources().getColor(R.color.colorPrimary));
                     this.mCropImageView.setCropMode(CropImageView.CropMode.RATIO_4_3);
                     return;
                 case R.id.lll_4_6:
                     this.resetSelection();
-                    this.imgCrop491dpT1.setColorFilter(getResources().getColor(R.color.colorPrimary));
-                    this.txtCrop491dpT1.setTextColor(getResources().getColor(R.color.colorPrimary));
+                    this.ratio4by6Icon.setColorFilter(getResources().getColor(R.color.colorPrimary));
+                    this.ratio4by6Label.setTextColor(getResources().getColor(R.color.colorPrimary));
                     // 4:6 and 6:4 are applied as custom ratios, while the other options use
                     // CropMode values.
                     this.mCropImageView.setCustomRatio(4, 6);
                     return;
                 case R.id.lll_6_4:
                     this.resetSelection();
-                    this.imgCrop655dpT1.setColorFilter(getResources().getColor(R.color.colorPrimary));
-                    this.txtCrop655dpT1.setTextColor(getResources().getColor(R.color.colorPrimary));
+                    this.ratio6by4Icon.setColorFilter(getResources().getColor(R.color.colorPrimary));
+                    this.ratio6by4Label.setTextColor(getResources().getColor(R.color.colorPrimary));
                     this.mCropImageView.setCustomRatio(6, 4);
                     return;
                 case R.id.lll_9_16:
                     this.resetSelection();
-                    this.imgCrop655dpTV1.setColorFilter(getResources().getColor(R.color.colorPrimary));
-                    this.txtCrop655dpT2.setTextColor(getResources().getColor(R.color.colorPrimary));
+                    this.ratio9by16Icon.setColorFilter(getResources().getColor(R.color.colorPrimary));
+                    this.ratio9by16Label.setTextColor(getResources().getColor(R.color.colorPrimary));
                     this.mCropImageView.setCropMode(CropImageView.CropMode.RATIO_9_16);
                     return;
                 case R.id.lll_16_9:
                     this.resetSelection();
-                    this.imgCrop655dpTV2.setColorFilter(getResources().getColor(R.color.colorPrimary));
-                    this.txtCropFitT2.setTextColor(getResources().getColor(R.color.colorPrimary));
+                    this.ratio16by9Icon.setColorFilter(getResources().getColor(R.color.colorPrimary));
+                    this.ratio16by9Label.setTextColor(getResources().getColor(R.color.colorPrimary));
                     this.mCropImageView.setCropMode(CropImageView.CropMode.RATIO_16_9);
                     return;
             }

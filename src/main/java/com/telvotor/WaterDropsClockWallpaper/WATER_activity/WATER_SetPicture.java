@@ -132,8 +132,8 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
         }
     }
 
-    public Bitmap applyBackground(Bitmap compositeBackground, int blurRadius) {
-        return BitmapUtils.process(compositeBackground, blurRadius);
+    public Bitmap applyBlur(Bitmap background, int blurRadius) {
+        return BitmapUtils.blur(background, blurRadius);
     }
 
     public boolean isNetworkAvailable() {
@@ -276,8 +276,8 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
                         break;
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                         break;
                     }
                 }
@@ -348,11 +348,11 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
                 filterHolder.animate().translationY(0);
                 return;
             case R.id.imgMirror:
-                Matrix matrix1 = new Matrix();
-                matrix1.preScale(-1.0f, 1.0f);
+                Matrix mirrorMatrix = new Matrix();
+                mirrorMatrix.preScale(-1.0f, 1.0f);
                 // This flips sourceBitmap itself, so each press alternates the orientation. The
                 // toggled MIRRORED flag keeps the next load in step with the on-screen image.
-                sourceBitmap = Bitmap.createBitmap(sourceBitmap, 0, 0, sourceBitmap.getWidth(), sourceBitmap.getHeight(), matrix1, true);
+                sourceBitmap = Bitmap.createBitmap(sourceBitmap, 0, 0, sourceBitmap.getWidth(), sourceBitmap.getHeight(), mirrorMatrix, true);
                 if (filterPosition != -1) {
                     FilterRenderer filterRenderer = new FilterRenderer(this);
                     filterRenderer.setImage(sourceBitmap);
@@ -624,11 +624,11 @@ public class WATER_SetPicture extends Activity implements View.OnClickListener, 
             canvas.drawBitmap(ticks, new Matrix(), null);
             canvas.drawBitmap(hands, new Matrix(), null);
             ArrayList<Bitmap> bitmaps = new ArrayList<>();
-            // A value of 0 leaves the background untouched. Any other value is passed to
-            // applyBackground as its second argument.
-            int backgroundIndex = WATER_ChooseBackground.backgroundIndex;
-            if (backgroundIndex != 0) {
-                bitmaps.add(WATER_SetPicture.this.applyBackground(background, backgroundIndex));
+            // A radius of 0 leaves the background untouched. Any other value is passed to
+            // applyBlur as its second argument.
+            int blurRadius = WATER_ChooseBackground.blurRadius;
+            if (blurRadius != 0) {
+                bitmaps.add(WATER_SetPicture.this.applyBlur(background, blurRadius));
             } else {
                 bitmaps.add(background);
             }

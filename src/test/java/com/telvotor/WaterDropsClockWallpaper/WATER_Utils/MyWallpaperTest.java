@@ -83,7 +83,7 @@ public class MyWallpaperTest {
         leftHalf.clipRect(0, 0, 360, 1280);
         leftHalf.drawColor(Color.BLACK);
         PlaceholderBitmapHolder.placeholderBitmap = own;
-        WATER_ChooseBackground.backgroundIndex = 5;
+        WATER_ChooseBackground.blurRadius = 5;
         try {
             app.getSharedPreferences("previewBG", 0).edit().putString("BG", "11").commit();
             Bitmap screen = frame(0, 30);
@@ -92,7 +92,7 @@ public class MyWallpaperTest {
             assertTrue("blurred across the edge: " + edge, edge > 0 && edge < 255);
         } finally {
             PlaceholderBitmapHolder.placeholderBitmap = null;
-            WATER_ChooseBackground.backgroundIndex = 0;
+            WATER_ChooseBackground.blurRadius = 0;
         }
     }
 

@@ -51,7 +51,7 @@ public class ChooseScreensTest {
 
     @After
     public void tearDown() {
-        WATER_ChooseBackground.backgroundIndex = 0;
+        WATER_ChooseBackground.blurRadius = 0;
         PlaceholderBitmapHolder.placeholderBitmap = null;
     }
 
@@ -154,7 +154,7 @@ public class ChooseScreensTest {
         Bitmap sharp = clockBackground();
         WATER_ChooseBackground screen = start(WATER_ChooseBackground.class);
         screen.blurSeekBar.setProgress(10);
-        assertEquals(10, WATER_ChooseBackground.backgroundIndex);
+        assertEquals(10, WATER_ChooseBackground.blurRadius);
         screen.findViewById(R.id.iv_back).performClick();
         assertFalse(sharp.sameAs(clockBackground()));
         assertEquals("the control reopens at the set radius", 10,
