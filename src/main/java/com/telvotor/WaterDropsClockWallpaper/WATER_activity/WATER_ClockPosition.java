@@ -395,16 +395,6 @@ public class WATER_ClockPosition extends Activity {
             Log.e("hello", String.valueOf(speed));
 
 
-            SharedPreferences previewHands = getSharedPreferences("previewHands", MODE_PRIVATE);
-            int curHands = Integer.parseInt(previewHands.getString("water_hands", "1"));
-
-            Bitmap hand_bitmap = BitmapFactory.decodeResource(getResources(),
-                    getResources().getIdentifier("hands_" + curHands + "_custom"
-                            , "drawable", getPackageName()));
-
-
-            Bitmap bg_bitmap = Bitmap.createBitmap(hand_bitmap.getWidth(), hand_bitmap.getHeight(), Bitmap.Config.ARGB_8888);
-
             int marginLeft = getSharedPreferences("MY_PREF", MODE_PRIVATE).getInt("X", (this.displayMetrics.widthPixels / 2) - (speed / 2));
             // The stored speed is used as both width and height in pixels, so the preview becomes
             // a square of 0..600 px.
@@ -428,8 +418,8 @@ public class WATER_ClockPosition extends Activity {
 
         @Override
         public boolean onTouch(View view, MotionEvent motionEvent) {
-            // Masking with ACTION_MASK strips the pointer index, so multi-touch events match the plain
-            // action constants.
+            // Masking with ACTION_MASK strips the pointer index, so multi-touch events match the
+            // plain action constants.
             switch (motionEvent.getAction() & MotionEvent.ACTION_MASK) {
                 case MotionEvent.ACTION_UP:
                     break;
@@ -483,16 +473,6 @@ public class WATER_ClockPosition extends Activity {
 
             currentSpeed = progress;
 
-
-            SharedPreferences previewHands = getSharedPreferences("previewHands", MODE_PRIVATE);
-            int curHands = Integer.parseInt(previewHands.getString("water_hands", "1"));
-
-            Bitmap hand_bitmap = BitmapFactory.decodeResource(getResources(),
-                    getResources().getIdentifier("hands_" + curHands + "_custom"
-                            , "drawable", getPackageName()));
-
-
-            Bitmap bg_bitmap = Bitmap.createBitmap(hand_bitmap.getWidth(), hand_bitmap.getHeight(), Bitmap.Config.ARGB_8888);
 
             // The margins use the saved position or, without one, centre the preview at its new
             // size, as onBackPressed and reset do.

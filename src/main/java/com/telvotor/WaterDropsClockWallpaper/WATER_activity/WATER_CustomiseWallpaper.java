@@ -481,9 +481,9 @@ public class WATER_CustomiseWallpaper extends Activity implements View.OnClickLi
         // without a null check.
         loadInterstitials();
 
-        // An empty string means no saved image, and the holder is left unchanged.
-        // Base64.decode throws IllegalArgumentException on malformed text, and
-        // decodeByteArray returns null on undecodable bytes.
+        // An empty string means no saved image, and the holder is left unchanged. Base64.decode
+        // throws IllegalArgumentException on malformed text, and decodeByteArray returns null on
+        // undecodable bytes.
         String oldBitmapString = PreferenceManager.getDefaultSharedPreferences(WATER_CustomiseWallpaper.this).getString("image_data", "");
         if (!oldBitmapString.equalsIgnoreCase("")) {
             byte[] decodedByte = Base64.decode(oldBitmapString, Base64.DEFAULT);
